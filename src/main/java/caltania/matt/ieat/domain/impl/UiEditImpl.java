@@ -1,0 +1,1356 @@
+package caltania.matt.ieat.domain.impl;
+
+import com.sun.xml.bind.JAXBObject;
+
+import java.io.Serializable;
+
+import caltania.matt.ieat.domain.Ingredient;
+import caltania.matt.ieat.domain.Meal;
+import caltania.matt.ieat.domain.MealRecipe;
+import caltania.matt.ieat.domain.Recipe;
+import caltania.matt.ieat.domain.UiEdit;
+import caltania.matt.ieat.domain.UiSearchResults;
+import caltania.matt.ieat.domain.User;
+import caltania.matt.ieat.domain.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import caltania.matt.ieat.domain.impl.runtime.UnmarshallableObject;
+import caltania.matt.ieat.domain.impl.runtime.UnmarshallingContext;
+import caltania.matt.ieat.domain.impl.runtime.UnmarshallingEventHandler;
+import caltania.matt.ieat.domain.impl.runtime.Util;
+import caltania.matt.ieat.domain.impl.runtime.ValidatableObject;
+import caltania.matt.ieat.domain.impl.runtime.XMLSerializable;
+import caltania.matt.ieat.domain.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class UiEditImpl extends UiBaseImpl implements UiEdit, Serializable, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    private static final long serialVersionUID = 200905041;
+    protected boolean has_Refresh;
+    protected boolean _Refresh;
+    protected User _User;
+    protected MealRecipe _MealRecipe;
+    protected Ingredient _Ingredient;
+    protected Recipe _Recipe;
+    protected Meal _Meal;
+    protected boolean has_IgnoreWarnings;
+    protected boolean _IgnoreWarnings;
+    protected UiSearchResults _SearchResults;
+    public final static Class version = (JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return UiEdit.class;
+    }
+
+    public boolean isRefresh() {
+        if (!has_Refresh) {
+            return javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.DatatypeConverterImpl.installHook("false"));
+        } else {
+            return _Refresh;
+        }
+    }
+
+    public void setRefresh(boolean value) {
+        _Refresh = value;
+        has_Refresh = true;
+    }
+
+    public User getUser() {
+        return _User;
+    }
+
+    public void setUser(User value) {
+        _User = value;
+    }
+
+    public MealRecipe getMealRecipe() {
+        return _MealRecipe;
+    }
+
+    public void setMealRecipe(MealRecipe value) {
+        _MealRecipe = value;
+    }
+
+    public Ingredient getIngredient() {
+        return _Ingredient;
+    }
+
+    public void setIngredient(Ingredient value) {
+        _Ingredient = value;
+    }
+
+    public Recipe getRecipe() {
+        return _Recipe;
+    }
+
+    public void setRecipe(Recipe value) {
+        _Recipe = value;
+    }
+
+    public Meal getMeal() {
+        return _Meal;
+    }
+
+    public void setMeal(Meal value) {
+        _Meal = value;
+    }
+
+    public boolean isIgnoreWarnings() {
+        if (!has_IgnoreWarnings) {
+            return javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.DatatypeConverterImpl.installHook("false"));
+        } else {
+            return _IgnoreWarnings;
+        }
+    }
+
+    public void setIgnoreWarnings(boolean value) {
+        _IgnoreWarnings = value;
+        has_IgnoreWarnings = true;
+    }
+
+    public UiSearchResults getSearchResults() {
+        return _SearchResults;
+    }
+
+    public void setSearchResults(UiSearchResults value) {
+        _SearchResults = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new UiEditImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+            throws SAXException {
+        super.serializeBody(context);
+        if (_Ingredient != null) {
+            context.startElement("", "ingredient");
+            context.childAsURIs(((JAXBObject) _Ingredient), "Ingredient");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _Ingredient), "Ingredient");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _Ingredient), "Ingredient");
+            context.endElement();
+        }
+        if (_Recipe != null) {
+            context.startElement("", "recipe");
+            context.childAsURIs(((JAXBObject) _Recipe), "Recipe");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _Recipe), "Recipe");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _Recipe), "Recipe");
+            context.endElement();
+        }
+        if (_User != null) {
+            context.startElement("", "user");
+            context.childAsURIs(((JAXBObject) _User), "User");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _User), "User");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _User), "User");
+            context.endElement();
+        }
+        if (_Meal != null) {
+            context.startElement("", "meal");
+            context.childAsURIs(((JAXBObject) _Meal), "Meal");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _Meal), "Meal");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _Meal), "Meal");
+            context.endElement();
+        }
+        if (_MealRecipe != null) {
+            context.startElement("", "meal-recipe");
+            context.childAsURIs(((JAXBObject) _MealRecipe), "MealRecipe");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _MealRecipe), "MealRecipe");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _MealRecipe), "MealRecipe");
+            context.endElement();
+        }
+        if (_SearchResults != null) {
+            context.startElement("", "search-results");
+            context.childAsURIs(((JAXBObject) _SearchResults), "SearchResults");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _SearchResults), "SearchResults");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _SearchResults), "SearchResults");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+            throws SAXException {
+        if (has_IgnoreWarnings) {
+            String data;
+            context.startAttribute("", "ignoreWarnings");
+            try {
+                data = javax.xml.bind.DatatypeConverter.printBoolean(_IgnoreWarnings);
+                context.text(data, "IgnoreWarnings");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (has_Refresh) {
+            String data;
+            context.startAttribute("", "refresh");
+            try {
+                data = javax.xml.bind.DatatypeConverter.printBoolean(_Refresh);
+                context.text(data, "Refresh");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        super.serializeAttributes(context);
+    }
+
+    public void serializeURIs(XMLSerializer context)
+            throws SAXException {
+        super.serializeURIs(context);
+    }
+
+    public Class getPrimaryInterface() {
+        return UiEdit.class;
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (null == obj) {
+            return false;
+        }
+        if (!(obj instanceof UiEdit)) {
+            return false;
+        }
+        UiEditImpl target = ((UiEditImpl) obj);
+        {
+
+            boolean form;
+            boolean target_;
+            form = this.isRefresh();
+            target_ = target.isRefresh();
+            if (form != target_) {
+                return false;
+            }
+        }
+        {
+
+            User form;
+            User target_;
+            form = this.getUser();
+            target_ = target.getUser();
+            if (form != target_) {
+                if ((form == null)||(!form.equals(target_))) {
+                    return false;
+                }
+            }
+        }
+        {
+
+            MealRecipe form;
+            MealRecipe target_;
+            form = this.getMealRecipe();
+            target_ = target.getMealRecipe();
+            if (form != target_) {
+                if ((form == null)||(!form.equals(target_))) {
+                    return false;
+                }
+            }
+        }
+        {
+
+            Ingredient form;
+            Ingredient target_;
+            form = this.getIngredient();
+            target_ = target.getIngredient();
+            if (form != target_) {
+                if ((form == null)||(!form.equals(target_))) {
+                    return false;
+                }
+            }
+        }
+        {
+
+            Recipe form;
+            Recipe target_;
+            form = this.getRecipe();
+            target_ = target.getRecipe();
+            if (form != target_) {
+                if ((form == null)||(!form.equals(target_))) {
+                    return false;
+                }
+            }
+        }
+        {
+
+            Meal form;
+            Meal target_;
+            form = this.getMeal();
+            target_ = target.getMeal();
+            if (form != target_) {
+                if ((form == null)||(!form.equals(target_))) {
+                    return false;
+                }
+            }
+        }
+        {
+
+            boolean form;
+            boolean target_;
+            form = this.isIgnoreWarnings();
+            target_ = target.isIgnoreWarnings();
+            if (form != target_) {
+                return false;
+            }
+        }
+        {
+
+            UiSearchResults form;
+            UiSearchResults target_;
+            form = this.getSearchResults();
+            target_ = target.getSearchResults();
+            if (form != target_) {
+                if ((form == null)||(!form.equals(target_))) {
+                    return false;
+                }
+            }
+        }
+        {
+
+            String form;
+            String target_;
+            form = this.getMode();
+            target_ = target.getMode();
+            if (form != target_) {
+                if ((form == null)||(!form.equals(target_))) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        int hash = 7;
+        {
+            int form;
+            form = (this.isRefresh()) ? 1 : 0;
+            hash = 31*hash+form;
+        }
+        {
+            int form;
+            form = (null == this.getUser()) ? 0 : this.getUser().hashCode();
+            hash = 31*hash+form;
+        }
+        {
+            int form;
+            form = (null == this.getMealRecipe()) ? 0 : this.getMealRecipe().hashCode();
+            hash = 31*hash+form;
+        }
+        {
+            int form;
+            form = (null == this.getIngredient()) ? 0 : this.getIngredient().hashCode();
+            hash = 31*hash+form;
+        }
+        {
+            int form;
+            form = (null == this.getRecipe()) ? 0 : this.getRecipe().hashCode();
+            hash = 31*hash+form;
+        }
+        {
+            int form;
+            form = (null == this.getMeal()) ? 0 : this.getMeal().hashCode();
+            hash = 31*hash+form;
+        }
+        {
+            int form;
+            form = (this.isIgnoreWarnings()) ? 1 : 0;
+            hash = 31*hash+form;
+        }
+        {
+            int form;
+            form = (null == this.getSearchResults()) ? 0 : this.getSearchResults().hashCode();
+            hash = 31*hash+form;
+        }
+        {
+            int form;
+            form = (null == this.getMode()) ? 0 : this.getMode().hashCode();
+            hash = 31*hash+form;
+        }
+        return hash;
+    }
+
+    public class Unmarshaller
+            extends AbstractUnmarshallingEventHandlerImpl {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "--------------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return UiEditImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                throws SAXException {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "ignoreWarnings");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText1(v);
+                            continue outer;
+                        }
+                        state = 3;
+                        continue outer;
+                    case  3 :
+                        attIdx = context.getAttribute("", "refresh");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatText2(v);
+                            continue outer;
+                        }
+                        state = 6;
+                        continue outer;
+                    case  6 :
+                        attIdx = context.getAttribute("", "mode");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            (context.getCurrentHandler()).enterElement(___uri, ___local, ___qname, __atts);
+                            return;
+                        }
+                        spawnHandlerFromEnterElement((UiEditImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname, __atts);
+                        return;
+                    case  7 :
+                        if (("ingredient" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 8;
+                            return;
+                        }
+                        state = 10;
+                        continue outer;
+                    case  8 :
+                        attIdx = context.getAttribute("", "ingredientId");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            (context.getCurrentHandler()).enterElement(___uri, ___local, ___qname, __atts);
+                            return;
+                        }
+                        if (("name" == ___local)&&("" == ___uri)) {
+                            _Ingredient = ((IngredientImpl) spawnChildFromEnterElement((IngredientImpl.class), 9, ___uri, ___local, ___qname, __atts));
+                            return;
+                        }
+                        break;
+                    case  10 :
+                        if (("recipe" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 11;
+                            return;
+                        }
+                        state = 13;
+                        continue outer;
+                    case  11 :
+                        attIdx = context.getAttribute("", "createdDate");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            (context.getCurrentHandler()).enterElement(___uri, ___local, ___qname, __atts);
+                            return;
+                        }
+                        attIdx = context.getAttribute("", "modifiedDate");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            (context.getCurrentHandler()).enterElement(___uri, ___local, ___qname, __atts);
+                            return;
+                        }
+                        attIdx = context.getAttribute("", "recipeId");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            (context.getCurrentHandler()).enterElement(___uri, ___local, ___qname, __atts);
+                            return;
+                        }
+                        attIdx = context.getAttribute("", "servingSize");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            (context.getCurrentHandler()).enterElement(___uri, ___local, ___qname, __atts);
+                            return;
+                        }
+                        if (("name" == ___local)&&("" == ___uri)) {
+                            _Recipe = ((RecipeImpl) spawnChildFromEnterElement((RecipeImpl.class), 12, ___uri, ___local, ___qname, __atts));
+                            return;
+                        }
+                        break;
+                    case  13 :
+                        if (("user" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 14;
+                            return;
+                        }
+                        state = 16;
+                        continue outer;
+                    case  14 :
+                        attIdx = context.getAttribute("", "accessLevel");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            (context.getCurrentHandler()).enterElement(___uri, ___local, ___qname, __atts);
+                            return;
+                        }
+                        attIdx = context.getAttribute("", "country");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            (context.getCurrentHandler()).enterElement(___uri, ___local, ___qname, __atts);
+                            return;
+                        }
+                        attIdx = context.getAttribute("", "createdDate");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            (context.getCurrentHandler()).enterElement(___uri, ___local, ___qname, __atts);
+                            return;
+                        }
+                        attIdx = context.getAttribute("", "language");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            (context.getCurrentHandler()).enterElement(___uri, ___local, ___qname, __atts);
+                            return;
+                        }
+                        attIdx = context.getAttribute("", "lastLoginDate");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            (context.getCurrentHandler()).enterElement(___uri, ___local, ___qname, __atts);
+                            return;
+                        }
+                        attIdx = context.getAttribute("", "login");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            (context.getCurrentHandler()).enterElement(___uri, ___local, ___qname, __atts);
+                            return;
+                        }
+                        attIdx = context.getAttribute("", "userId");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            (context.getCurrentHandler()).enterElement(___uri, ___local, ___qname, __atts);
+                            return;
+                        }
+                        if (("name" == ___local)&&("" == ___uri)) {
+                            _User = ((UserImpl) spawnChildFromEnterElement((UserImpl.class), 15, ___uri, ___local, ___qname, __atts));
+                            return;
+                        }
+                        break;
+                    case  16 :
+                        if (("meal" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 17;
+                            return;
+                        }
+                        state = 19;
+                        continue outer;
+                    case  17 :
+                        attIdx = context.getAttribute("", "mealId");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            (context.getCurrentHandler()).enterElement(___uri, ___local, ___qname, __atts);
+                            return;
+                        }
+                        if (("name" == ___local)&&("" == ___uri)) {
+                            _Meal = ((MealImpl) spawnChildFromEnterElement((MealImpl.class), 18, ___uri, ___local, ___qname, __atts));
+                            return;
+                        }
+                        break;
+                    case  19 :
+                        if (("meal-recipe" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 20;
+                            return;
+                        }
+                        state = 22;
+                        continue outer;
+                    case  20 :
+                        attIdx = context.getAttribute("", "quantity");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            (context.getCurrentHandler()).enterElement(___uri, ___local, ___qname, __atts);
+                            return;
+                        }
+                        if (("recipe" == ___local)&&("" == ___uri)) {
+                            _MealRecipe = ((MealRecipeImpl) spawnChildFromEnterElement((MealRecipeImpl.class), 21, ___uri, ___local, ___qname, __atts));
+                            return;
+                        }
+                        break;
+                    case  22 :
+                        if (("search-results" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 23;
+                            return;
+                        }
+                        state = 25;
+                        continue outer;
+                    case  23 :
+                        attIdx = context.getAttribute("", "pageSize");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            (context.getCurrentHandler()).enterElement(___uri, ___local, ___qname, __atts);
+                            return;
+                        }
+                        attIdx = context.getAttribute("", "pageStart");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            (context.getCurrentHandler()).enterElement(___uri, ___local, ___qname, __atts);
+                            return;
+                        }
+                        break;
+                    case  25 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return;
+            }
+        }
+
+        private void eatText1(String value)
+                throws SAXException {
+            try {
+                _IgnoreWarnings = ((boolean) javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)));
+                has_IgnoreWarnings = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+                throws SAXException {
+            try {
+                _Refresh = ((boolean) javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)));
+                has_Refresh = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+                throws SAXException {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "ignoreWarnings");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText1(v);
+                            continue outer;
+                        }
+                        state = 3;
+                        continue outer;
+                    case  3 :
+                        attIdx = context.getAttribute("", "refresh");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatText2(v);
+                            continue outer;
+                        }
+                        state = 6;
+                        continue outer;
+                    case  6 :
+                        attIdx = context.getAttribute("", "mode");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            (context.getCurrentHandler()).leaveElement(___uri, ___local, ___qname);
+                            return;
+                        }
+                        spawnHandlerFromLeaveElement((UiEditImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
+                        return;
+                    case  7 :
+                        state = 10;
+                        continue outer;
+                    case  8 :
+                        attIdx = context.getAttribute("", "ingredientId");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            (context.getCurrentHandler()).leaveElement(___uri, ___local, ___qname);
+                            return;
+                        }
+                        break;
+                    case  9 :
+                        if (("ingredient" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 10;
+                            return;
+                        }
+                        break;
+                    case  10 :
+                        state = 13;
+                        continue outer;
+                    case  11 :
+                        attIdx = context.getAttribute("", "createdDate");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            (context.getCurrentHandler()).leaveElement(___uri, ___local, ___qname);
+                            return;
+                        }
+                        attIdx = context.getAttribute("", "modifiedDate");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            (context.getCurrentHandler()).leaveElement(___uri, ___local, ___qname);
+                            return;
+                        }
+                        attIdx = context.getAttribute("", "recipeId");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            (context.getCurrentHandler()).leaveElement(___uri, ___local, ___qname);
+                            return;
+                        }
+                        attIdx = context.getAttribute("", "servingSize");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            (context.getCurrentHandler()).leaveElement(___uri, ___local, ___qname);
+                            return;
+                        }
+                        break;
+                    case  12 :
+                        if (("recipe" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 13;
+                            return;
+                        }
+                        break;
+                    case  13 :
+                        state = 16;
+                        continue outer;
+                    case  14 :
+                        attIdx = context.getAttribute("", "accessLevel");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            (context.getCurrentHandler()).leaveElement(___uri, ___local, ___qname);
+                            return;
+                        }
+                        attIdx = context.getAttribute("", "country");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            (context.getCurrentHandler()).leaveElement(___uri, ___local, ___qname);
+                            return;
+                        }
+                        attIdx = context.getAttribute("", "createdDate");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            (context.getCurrentHandler()).leaveElement(___uri, ___local, ___qname);
+                            return;
+                        }
+                        attIdx = context.getAttribute("", "language");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            (context.getCurrentHandler()).leaveElement(___uri, ___local, ___qname);
+                            return;
+                        }
+                        attIdx = context.getAttribute("", "lastLoginDate");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            (context.getCurrentHandler()).leaveElement(___uri, ___local, ___qname);
+                            return;
+                        }
+                        attIdx = context.getAttribute("", "login");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            (context.getCurrentHandler()).leaveElement(___uri, ___local, ___qname);
+                            return;
+                        }
+                        attIdx = context.getAttribute("", "userId");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            (context.getCurrentHandler()).leaveElement(___uri, ___local, ___qname);
+                            return;
+                        }
+                        break;
+                    case  15 :
+                        if (("user" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 16;
+                            return;
+                        }
+                        break;
+                    case  16 :
+                        state = 19;
+                        continue outer;
+                    case  17 :
+                        attIdx = context.getAttribute("", "mealId");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            (context.getCurrentHandler()).leaveElement(___uri, ___local, ___qname);
+                            return;
+                        }
+                        break;
+                    case  18 :
+                        if (("meal" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 19;
+                            return;
+                        }
+                        break;
+                    case  19 :
+                        state = 22;
+                        continue outer;
+                    case  20 :
+                        attIdx = context.getAttribute("", "quantity");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            (context.getCurrentHandler()).leaveElement(___uri, ___local, ___qname);
+                            return;
+                        }
+                        break;
+                    case  21 :
+                        if (("meal-recipe" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 22;
+                            return;
+                        }
+                        break;
+                    case  22 :
+                        state = 25;
+                        continue outer;
+                    case  23 :
+                        attIdx = context.getAttribute("", "pageSize");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            (context.getCurrentHandler()).leaveElement(___uri, ___local, ___qname);
+                            return;
+                        }
+                        attIdx = context.getAttribute("", "pageStart");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            (context.getCurrentHandler()).leaveElement(___uri, ___local, ___qname);
+                            return;
+                        }
+                        break;
+                    case  24 :
+                        if (("search-results" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 25;
+                            return;
+                        }
+                        break;
+                    case  25 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("ignoreWarnings" == ___local)&&("" == ___uri)) {
+                            state = 1;
+                            return;
+                        }
+                        state = 3;
+                        continue;
+                    case  3 :
+                        if (("refresh" == ___local)&&("" == ___uri)) {
+                            state = 4;
+                            return;
+                        }
+                        state = 6;
+                        continue;
+                    case  6 :
+                        if (("mode" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute((UiEditImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
+                            return;
+                        }
+                        spawnHandlerFromEnterAttribute((UiEditImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
+                        return;
+                    case  7 :
+                        state = 10;
+                        continue;
+                    case  8 :
+                        if (("ingredientId" == ___local)&&("" == ___uri)) {
+                            _Ingredient = ((IngredientImpl) spawnChildFromEnterAttribute((IngredientImpl.class), 9, ___uri, ___local, ___qname));
+                            return;
+                        }
+                        break;
+                    case  10 :
+                        state = 13;
+                        continue;
+                    case  11 :
+                        if (("createdDate" == ___local)&&("" == ___uri)) {
+                            _Recipe = ((RecipeImpl) spawnChildFromEnterAttribute((RecipeImpl.class), 12, ___uri, ___local, ___qname));
+                            return;
+                        }
+                        if (("modifiedDate" == ___local)&&("" == ___uri)) {
+                            _Recipe = ((RecipeImpl) spawnChildFromEnterAttribute((RecipeImpl.class), 12, ___uri, ___local, ___qname));
+                            return;
+                        }
+                        if (("recipeId" == ___local)&&("" == ___uri)) {
+                            _Recipe = ((RecipeImpl) spawnChildFromEnterAttribute((RecipeImpl.class), 12, ___uri, ___local, ___qname));
+                            return;
+                        }
+                        if (("servingSize" == ___local)&&("" == ___uri)) {
+                            _Recipe = ((RecipeImpl) spawnChildFromEnterAttribute((RecipeImpl.class), 12, ___uri, ___local, ___qname));
+                            return;
+                        }
+                        break;
+                    case  13 :
+                        state = 16;
+                        continue;
+                    case  14 :
+                        if (("accessLevel" == ___local)&&("" == ___uri)) {
+                            _User = ((UserImpl) spawnChildFromEnterAttribute((UserImpl.class), 15, ___uri, ___local, ___qname));
+                            return;
+                        }
+                        if (("country" == ___local)&&("" == ___uri)) {
+                            _User = ((UserImpl) spawnChildFromEnterAttribute((UserImpl.class), 15, ___uri, ___local, ___qname));
+                            return;
+                        }
+                        if (("createdDate" == ___local)&&("" == ___uri)) {
+                            _User = ((UserImpl) spawnChildFromEnterAttribute((UserImpl.class), 15, ___uri, ___local, ___qname));
+                            return;
+                        }
+                        if (("language" == ___local)&&("" == ___uri)) {
+                            _User = ((UserImpl) spawnChildFromEnterAttribute((UserImpl.class), 15, ___uri, ___local, ___qname));
+                            return;
+                        }
+                        if (("lastLoginDate" == ___local)&&("" == ___uri)) {
+                            _User = ((UserImpl) spawnChildFromEnterAttribute((UserImpl.class), 15, ___uri, ___local, ___qname));
+                            return;
+                        }
+                        if (("login" == ___local)&&("" == ___uri)) {
+                            _User = ((UserImpl) spawnChildFromEnterAttribute((UserImpl.class), 15, ___uri, ___local, ___qname));
+                            return;
+                        }
+                        if (("userId" == ___local)&&("" == ___uri)) {
+                            _User = ((UserImpl) spawnChildFromEnterAttribute((UserImpl.class), 15, ___uri, ___local, ___qname));
+                            return;
+                        }
+                        break;
+                    case  16 :
+                        state = 19;
+                        continue;
+                    case  17 :
+                        if (("mealId" == ___local)&&("" == ___uri)) {
+                            _Meal = ((MealImpl) spawnChildFromEnterAttribute((MealImpl.class), 18, ___uri, ___local, ___qname));
+                            return;
+                        }
+                        break;
+                    case  19 :
+                        state = 22;
+                        continue;
+                    case  20 :
+                        if (("quantity" == ___local)&&("" == ___uri)) {
+                            _MealRecipe = ((MealRecipeImpl) spawnChildFromEnterAttribute((MealRecipeImpl.class), 21, ___uri, ___local, ___qname));
+                            return;
+                        }
+                        break;
+                    case  22 :
+                        state = 25;
+                        continue;
+                    case  23 :
+                        if (("pageSize" == ___local)&&("" == ___uri)) {
+                            _SearchResults = ((UiSearchResultsImpl) spawnChildFromEnterAttribute((UiSearchResultsImpl.class), 24, ___uri, ___local, ___qname));
+                            return;
+                        }
+                        if (("pageStart" == ___local)&&("" == ___uri)) {
+                            _SearchResults = ((UiSearchResultsImpl) spawnChildFromEnterAttribute((UiSearchResultsImpl.class), 24, ___uri, ___local, ___qname));
+                            return;
+                        }
+                        break;
+                    case  25 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "ignoreWarnings");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText1(v);
+                            continue outer;
+                        }
+                        state = 3;
+                        continue outer;
+                    case  2 :
+                        if (("ignoreWarnings" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            return;
+                        }
+                        break;
+                    case  3 :
+                        attIdx = context.getAttribute("", "refresh");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatText2(v);
+                            continue outer;
+                        }
+                        state = 6;
+                        continue outer;
+                    case  5 :
+                        if (("refresh" == ___local)&&("" == ___uri)) {
+                            state = 6;
+                            return;
+                        }
+                        break;
+                    case  6 :
+                        attIdx = context.getAttribute("", "mode");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            (context.getCurrentHandler()).leaveAttribute(___uri, ___local, ___qname);
+                            return;
+                        }
+                        spawnHandlerFromLeaveAttribute((UiEditImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
+                        return;
+                    case  7 :
+                        state = 10;
+                        continue outer;
+                    case  8 :
+                        attIdx = context.getAttribute("", "ingredientId");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            (context.getCurrentHandler()).leaveAttribute(___uri, ___local, ___qname);
+                            return;
+                        }
+                        break;
+                    case  10 :
+                        state = 13;
+                        continue outer;
+                    case  11 :
+                        attIdx = context.getAttribute("", "createdDate");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            (context.getCurrentHandler()).leaveAttribute(___uri, ___local, ___qname);
+                            return;
+                        }
+                        attIdx = context.getAttribute("", "modifiedDate");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            (context.getCurrentHandler()).leaveAttribute(___uri, ___local, ___qname);
+                            return;
+                        }
+                        attIdx = context.getAttribute("", "recipeId");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            (context.getCurrentHandler()).leaveAttribute(___uri, ___local, ___qname);
+                            return;
+                        }
+                        attIdx = context.getAttribute("", "servingSize");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            (context.getCurrentHandler()).leaveAttribute(___uri, ___local, ___qname);
+                            return;
+                        }
+                        break;
+                    case  13 :
+                        state = 16;
+                        continue outer;
+                    case  14 :
+                        attIdx = context.getAttribute("", "accessLevel");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            (context.getCurrentHandler()).leaveAttribute(___uri, ___local, ___qname);
+                            return;
+                        }
+                        attIdx = context.getAttribute("", "country");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            (context.getCurrentHandler()).leaveAttribute(___uri, ___local, ___qname);
+                            return;
+                        }
+                        attIdx = context.getAttribute("", "createdDate");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            (context.getCurrentHandler()).leaveAttribute(___uri, ___local, ___qname);
+                            return;
+                        }
+                        attIdx = context.getAttribute("", "language");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            (context.getCurrentHandler()).leaveAttribute(___uri, ___local, ___qname);
+                            return;
+                        }
+                        attIdx = context.getAttribute("", "lastLoginDate");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            (context.getCurrentHandler()).leaveAttribute(___uri, ___local, ___qname);
+                            return;
+                        }
+                        attIdx = context.getAttribute("", "login");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            (context.getCurrentHandler()).leaveAttribute(___uri, ___local, ___qname);
+                            return;
+                        }
+                        attIdx = context.getAttribute("", "userId");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            (context.getCurrentHandler()).leaveAttribute(___uri, ___local, ___qname);
+                            return;
+                        }
+                        break;
+                    case  16 :
+                        state = 19;
+                        continue outer;
+                    case  17 :
+                        attIdx = context.getAttribute("", "mealId");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            (context.getCurrentHandler()).leaveAttribute(___uri, ___local, ___qname);
+                            return;
+                        }
+                        break;
+                    case  19 :
+                        state = 22;
+                        continue outer;
+                    case  20 :
+                        attIdx = context.getAttribute("", "quantity");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            (context.getCurrentHandler()).leaveAttribute(___uri, ___local, ___qname);
+                            return;
+                        }
+                        break;
+                    case  22 :
+                        state = 25;
+                        continue outer;
+                    case  23 :
+                        attIdx = context.getAttribute("", "pageSize");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            (context.getCurrentHandler()).leaveAttribute(___uri, ___local, ___qname);
+                            return;
+                        }
+                        attIdx = context.getAttribute("", "pageStart");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            (context.getCurrentHandler()).leaveAttribute(___uri, ___local, ___qname);
+                            return;
+                        }
+                        break;
+                    case  25 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        public void handleText(String value)
+                throws SAXException {
+            int attIdx;
+            try {
+                outer:
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            attIdx = context.getAttribute("", "ignoreWarnings");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                state = 3;
+                                eatText1(v);
+                                continue outer;
+                            }
+                            state = 3;
+                            continue outer;
+                        case  1 :
+                            state = 2;
+                            eatText1(value);
+                            return;
+                        case  3 :
+                            attIdx = context.getAttribute("", "refresh");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                state = 6;
+                                eatText2(v);
+                                continue outer;
+                            }
+                            state = 6;
+                            continue outer;
+                        case  4 :
+                            state = 5;
+                            eatText2(value);
+                            return;
+                        case  6 :
+                            attIdx = context.getAttribute("", "mode");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                (context.getCurrentHandler()).text(value);
+                                return;
+                            }
+                            spawnHandlerFromText((UiEditImpl.this).new Unmarshaller(context), 7, value);
+                            return;
+                        case  7 :
+                            state = 10;
+                            continue outer;
+                        case  8 :
+                            attIdx = context.getAttribute("", "ingredientId");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                (context.getCurrentHandler()).text(value);
+                                return;
+                            }
+                            return;
+                        case  10 :
+                            state = 13;
+                            continue outer;
+                        case  11 :
+                            attIdx = context.getAttribute("", "createdDate");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                (context.getCurrentHandler()).text(value);
+                                return;
+                            }
+                            attIdx = context.getAttribute("", "modifiedDate");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                (context.getCurrentHandler()).text(value);
+                                return;
+                            }
+                            attIdx = context.getAttribute("", "recipeId");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                (context.getCurrentHandler()).text(value);
+                                return;
+                            }
+                            attIdx = context.getAttribute("", "servingSize");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                (context.getCurrentHandler()).text(value);
+                                return;
+                            }
+                            return;
+                        case  13 :
+                            state = 16;
+                            continue outer;
+                        case  14 :
+                            attIdx = context.getAttribute("", "accessLevel");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                (context.getCurrentHandler()).text(value);
+                                return;
+                            }
+                            attIdx = context.getAttribute("", "country");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                (context.getCurrentHandler()).text(value);
+                                return;
+                            }
+                            attIdx = context.getAttribute("", "createdDate");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                (context.getCurrentHandler()).text(value);
+                                return;
+                            }
+                            attIdx = context.getAttribute("", "language");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                (context.getCurrentHandler()).text(value);
+                                return;
+                            }
+                            attIdx = context.getAttribute("", "lastLoginDate");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                (context.getCurrentHandler()).text(value);
+                                return;
+                            }
+                            attIdx = context.getAttribute("", "login");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                (context.getCurrentHandler()).text(value);
+                                return;
+                            }
+                            attIdx = context.getAttribute("", "userId");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                (context.getCurrentHandler()).text(value);
+                                return;
+                            }
+                            return;
+                        case  16 :
+                            state = 19;
+                            continue outer;
+                        case  17 :
+                            attIdx = context.getAttribute("", "mealId");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                (context.getCurrentHandler()).text(value);
+                                return;
+                            }
+                            return;
+                        case  19 :
+                            state = 22;
+                            continue outer;
+                        case  20 :
+                            attIdx = context.getAttribute("", "quantity");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                (context.getCurrentHandler()).text(value);
+                                return;
+                            }
+                            return;
+                        case  22 :
+                            state = 25;
+                            continue outer;
+                        case  23 :
+                            attIdx = context.getAttribute("", "pageSize");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                (context.getCurrentHandler()).text(value);
+                                return;
+                            }
+                            attIdx = context.getAttribute("", "pageStart");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                (context.getCurrentHandler()).text(value);
+                                return;
+                            }
+                            return;
+                        case  25 :
+                            revertToParentFromText(value);
+                            return;
+                        default:
+                            return;
+                    }
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

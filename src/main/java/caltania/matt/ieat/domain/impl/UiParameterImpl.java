@@ -1,0 +1,308 @@
+package caltania.matt.ieat.domain.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.io.Serializable;
+
+import caltania.matt.ieat.domain.UiParameter;
+import caltania.matt.ieat.domain.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import caltania.matt.ieat.domain.impl.runtime.UnmarshallableObject;
+import caltania.matt.ieat.domain.impl.runtime.UnmarshallingContext;
+import caltania.matt.ieat.domain.impl.runtime.UnmarshallingEventHandler;
+import caltania.matt.ieat.domain.impl.runtime.Util;
+import caltania.matt.ieat.domain.impl.runtime.ValidatableObject;
+import caltania.matt.ieat.domain.impl.runtime.XMLSerializable;
+import caltania.matt.ieat.domain.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class UiParameterImpl
+    implements UiParameter, Serializable, JAXBObject,
+        UnmarshallableObject,
+        XMLSerializable,
+        ValidatableObject
+{
+
+    protected String _Value;
+    protected String _Key;
+    public final static java.lang.Class version = (JAXBVersion.class);
+
+    public String getValue() {
+        return _Value;
+    }
+
+    public void setValue(String value) {
+        _Value = value;
+    }
+
+    public String getKey() {
+        return _Key;
+    }
+
+    public void setKey(String value) {
+        _Key = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new UiParameterImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException {
+        try {
+            context.text(((String) _Value), "Value");
+        } catch (java.lang.Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException {
+        context.startAttribute("", "key");
+        try {
+            context.text(((String) _Key), "Key");
+        } catch (java.lang.Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException {
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (UiParameter.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize(
+                "");
+        }
+        return  new REDocumentDeclaration(schemaFragment);
+    }
+
+    private static Grammar schemaFragment;
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return (UiParameterImpl.this);
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException {
+            int attIdx;
+            loop:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "key");
+                        if (attIdx >= 0) {
+                            // the key attribute is present: consume it directly
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText1(v);
+                            continue loop;
+                        }
+                        break;
+                    case  4 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+                break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        private void eatText1(java.lang.String value)
+            throws SAXException {
+            try {
+                _Key = ((String) value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException {
+            int attIdx;
+            loop:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "key");
+                        if (attIdx >= 0) {
+                            // the key attribute is present: consume it directly
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText1(v);
+                            continue loop;
+                        }
+                        break;
+                    case  4 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException {
+            switch (state) {
+                case  0 :
+                    if (("key" == ___local)&&("" == ___uri)) {
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case  4 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException {
+            int attIdx;
+            loop:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "key");
+                        if (attIdx >= 0) {
+                            // the key attribute is present: consume it directly
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText1(v);
+                            continue loop;
+                        }
+                        break;
+                    case  2 :
+                        if (("key" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  4 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                break;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException {
+            try {
+                int attIdx;
+                loop:
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            attIdx = context.getAttribute("", "key");
+                            if (attIdx >= 0) {
+                                // the key attribute is present: consume it directly
+                                java.lang.String v = context.eatAttribute(attIdx);
+                                state = 3;
+                                eatText1(v);
+                                continue loop;
+                            }
+                            return ;
+                        case  1 :
+                            state = 2;
+                            eatText1(value);
+                            return ;
+                        case  3 :
+                            state = 4;
+                            eatText2(value);
+                            return ;
+                        case  4 :
+                            revertToParentFromText(value);
+                            return ;
+                    }
+                    break;
+                }
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText2(java.lang.String value)
+            throws SAXException {
+            try {
+                _Value = ((String) value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return UiParameter.class;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (null == obj || !(obj instanceof UiParameter)) {
+            return false;
+        }
+        UiParameterImpl target = (UiParameterImpl)obj;
+        // check contents of this
+        // compare v1
+        String lv1 = this.getValue();
+        String rv1 = target.getValue();
+        if ((lv1 != rv1) && (lv1 == null || !(lv1.equals(rv1)))) {
+            return false;
+        }
+
+        // compare v2
+        String lv2 = this.getKey();
+        String rv2 = target.getKey();
+        if ((lv2 != rv2) && (lv2 == null || !(lv2.equals(rv2)))) {
+            return false;
+        }
+
+        return true;
+    }
+
+    public int hashCode() {
+        int result = 7;
+
+        String v1 = getValue();
+        result = 31 * result + (null == v1 ? 0 : v1.hashCode());
+
+        String v2 = getKey();
+        result = 31 * result + (null == v2 ? 0 : v2.hashCode());
+
+        return result;
+    }
+
+    private static final long serialVersionUID = 200905041L;
+
+}
