@@ -134,7 +134,7 @@ public class AdvancedSearchCriteriaImpl
         throws SAXException
     {
         if (!has_Op) {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "Op"));
         }
         if (_Query!= null) {
             context.startElement("", "query");
@@ -153,7 +153,7 @@ public class AdvancedSearchCriteriaImpl
         throws SAXException
     {
         if (!has_Op) {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "Op"));
         }
         if (_Choice!= null) {
             context.startAttribute("", "choice");
@@ -164,9 +164,9 @@ public class AdvancedSearchCriteriaImpl
             }
             context.endAttribute();
         }
-        context.startAttribute("", "");
+        context.startAttribute("", "op");
         try {
-            context.text(DatatypeConverter.printShort(_Op), "");
+            context.text(DatatypeConverter.printShort(_Op), "Op");
         } catch (Exception e) {
             caltania.matt.ieat.domain.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -193,7 +193,7 @@ public class AdvancedSearchCriteriaImpl
         throws SAXException
     {
         if (!has_Op) {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "Op"));
         }
     }
 
@@ -365,7 +365,7 @@ public class AdvancedSearchCriteriaImpl
                         state = 9;
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "op");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 6;
@@ -467,7 +467,7 @@ public class AdvancedSearchCriteriaImpl
                         state = 9;
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "op");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 6;
@@ -519,7 +519,7 @@ public class AdvancedSearchCriteriaImpl
                         state = 3;
                         continue;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("op" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
@@ -581,13 +581,13 @@ public class AdvancedSearchCriteriaImpl
                         state = 9;
                         continue;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("op" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "op");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 6;
@@ -656,7 +656,7 @@ public class AdvancedSearchCriteriaImpl
                             eatText1(value);
                             return ;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "op");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 state = 6;

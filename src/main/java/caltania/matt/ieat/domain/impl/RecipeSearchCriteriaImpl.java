@@ -319,7 +319,7 @@ public class RecipeSearchCriteriaImpl implements
 								___qname, __atts);
 						return;
 					}
-					ai = context.getAttribute("", "");
+					ai = context.getAttribute("", "op");
 					if (ai >= 0) {
 						context.consumeAttribute(ai);
 						context.getCurrentHandler().enterElement(___uri, ___local,
@@ -458,7 +458,7 @@ public class RecipeSearchCriteriaImpl implements
 								___qname);
 						return;
 					}
-					ai = context.getAttribute("", "");
+					ai = context.getAttribute("", "op");
 					if (ai >= 0) {
 						context.consumeAttribute(ai);
 						context.getCurrentHandler().leaveElement(___uri, ___local,
@@ -572,7 +572,7 @@ public class RecipeSearchCriteriaImpl implements
 												14, ___uri, ___local, ___qname)));
 						return;
 					}
-					if (("" == ___local) && ("" == ___uri)) {
+					if (("op" == ___local) && ("" == ___uri)) {
 						_getAdvanced()
 								.add(
 										((caltania.matt.ieat.domain.impl.AdvancedSearchCriteriaImpl) spawnChildFromEnterAttribute(
@@ -655,7 +655,7 @@ public class RecipeSearchCriteriaImpl implements
 								___qname);
 						return;
 					}
-					ai = context.getAttribute("", "");
+					ai = context.getAttribute("", "op");
 					if (ai >= 0) {
 						context.consumeAttribute(ai);
 						context.getCurrentHandler().leaveAttribute(___uri, ___local,
@@ -743,7 +743,7 @@ public class RecipeSearchCriteriaImpl implements
 							context.getCurrentHandler().text(value);
 							return;
 						}
-						ai = context.getAttribute("", "");
+						ai = context.getAttribute("", "op");
 						if (ai >= 0) {
 							context.consumeAttribute(ai);
 							context.getCurrentHandler().text(value);

@@ -10,7 +10,7 @@ public class SearchResultsImpl extends UiSearchResultsImpl implements caltania.m
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://msqr.us/xsd/ieat";
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
@@ -24,7 +24,7 @@ public class SearchResultsImpl extends UiSearchResultsImpl implements caltania.m
     public void serializeBody(caltania.matt.ieat.domain.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "search-results");
+        context.startElement("http://msqr.us/xsd/ieat", "search-results");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -333,7 +333,7 @@ public class SearchResultsImpl extends UiSearchResultsImpl implements caltania.m
             int ___idx;
             switch (state) {
                 case  0 :
-                    if (("search-results" == ___local)&&("" == ___uri)) {
+                    if (("search-results" == ___local)&&("http://msqr.us/xsd/ieat" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -366,7 +366,7 @@ public class SearchResultsImpl extends UiSearchResultsImpl implements caltania.m
             int ___idx;
             switch (state) {
                 case  2 :
-                    if (("search-results" == ___local)&&("" == ___uri)) {
+                    if (("search-results" == ___local)&&("http://msqr.us/xsd/ieat" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -399,11 +399,11 @@ public class SearchResultsImpl extends UiSearchResultsImpl implements caltania.m
             switch (state) {
                 case  1 :
                     if (("pageSize" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((caltania.matt.ieat.domain.impl.SearchResultsImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((((UiSearchResultsImpl) caltania.matt.ieat.domain.impl.SearchResultsImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("pageStart" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((caltania.matt.ieat.domain.impl.SearchResultsImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((((UiSearchResultsImpl) caltania.matt.ieat.domain.impl.SearchResultsImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -23,7 +23,7 @@ public class SessionDataImpl
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() { return caltania.matt.ieat.domain.SessionData.class; }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://msqr.us/xsd/ieat";
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
@@ -37,7 +37,7 @@ public class SessionDataImpl
     public void serializeBody(caltania.matt.ieat.domain.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "session-data");
+        context.startElement("http://msqr.us/xsd/ieat", "session-data");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -123,7 +123,7 @@ public class SessionDataImpl
             outer : while (true) {
                 switch (state) {
                     case  0 : {
-                        if (("session-data" == ___local)&&("" == ___uri)) {
+                        if (("session-data" == ___local)&&("http://msqr.us/xsd/ieat" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -138,10 +138,10 @@ public class SessionDataImpl
                             return ;
                         }
                         if (("acting-user" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((caltania.matt.ieat.domain.impl.SessionDataImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((UiSessionDataImpl) caltania.matt.ieat.domain.impl.SessionDataImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((caltania.matt.ieat.domain.impl.SessionDataImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((UiSessionDataImpl) caltania.matt.ieat.domain.impl.SessionDataImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     case  3 : {
@@ -167,11 +167,11 @@ public class SessionDataImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((caltania.matt.ieat.domain.impl.SessionDataImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((UiSessionDataImpl) caltania.matt.ieat.domain.impl.SessionDataImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     case  2 : {
-                        if (("session-data" == ___local)&&("" == ___uri)) {
+                        if (("session-data" == ___local)&&("http://msqr.us/xsd/ieat" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -195,10 +195,10 @@ public class SessionDataImpl
                 switch (state) {
                     case  1 : {
                         if (("admin" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((caltania.matt.ieat.domain.impl.SessionDataImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((UiSessionDataImpl) caltania.matt.ieat.domain.impl.SessionDataImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((caltania.matt.ieat.domain.impl.SessionDataImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((UiSessionDataImpl) caltania.matt.ieat.domain.impl.SessionDataImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     case  3 : {
@@ -224,7 +224,7 @@ public class SessionDataImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((caltania.matt.ieat.domain.impl.SessionDataImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((UiSessionDataImpl) caltania.matt.ieat.domain.impl.SessionDataImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     case  3 : {
@@ -251,7 +251,7 @@ public class SessionDataImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((caltania.matt.ieat.domain.impl.SessionDataImpl.this).new Unmarshaller(context), 2, value);
+                            spawnHandlerFromText(((UiSessionDataImpl) caltania.matt.ieat.domain.impl.SessionDataImpl.this).new Unmarshaller(context), 2, value);
                             return ;
                         }
                         case  3 : {

@@ -440,7 +440,7 @@ public class UiEditImpl extends UiBaseImpl implements UiEdit, Serializable, JAXB
                             (context.getCurrentHandler()).enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        spawnHandlerFromEnterElement((UiEditImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((UiBaseImpl) UiEditImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname, __atts);
                         return;
                     case  7 :
                         if (("ingredient" == ___local)&&("" == ___uri)) {
@@ -680,7 +680,7 @@ public class UiEditImpl extends UiBaseImpl implements UiEdit, Serializable, JAXB
                             (context.getCurrentHandler()).leaveElement(___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromLeaveElement((UiEditImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((UiBaseImpl) UiEditImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
                         return;
                     case  7 :
                         state = 10;
@@ -879,10 +879,10 @@ public class UiEditImpl extends UiBaseImpl implements UiEdit, Serializable, JAXB
                         continue;
                     case  6 :
                         if (("mode" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((UiEditImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((UiBaseImpl) UiEditImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromEnterAttribute((UiEditImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((UiBaseImpl) UiEditImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
                         return;
                     case  7 :
                         state = 10;
@@ -1032,7 +1032,7 @@ public class UiEditImpl extends UiBaseImpl implements UiEdit, Serializable, JAXB
                             (context.getCurrentHandler()).leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromLeaveAttribute((UiEditImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((UiBaseImpl) UiEditImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
                         return;
                     case  7 :
                         state = 10;
@@ -1211,7 +1211,7 @@ public class UiEditImpl extends UiBaseImpl implements UiEdit, Serializable, JAXB
                                 (context.getCurrentHandler()).text(value);
                                 return;
                             }
-                            spawnHandlerFromText((UiEditImpl.this).new Unmarshaller(context), 7, value);
+                            spawnHandlerFromText(((UiBaseImpl) UiEditImpl.this).new Unmarshaller(context), 7, value);
                             return;
                         case  7 :
                             state = 10;

@@ -41,11 +41,11 @@ public class UiImpl
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://msqr.us/xsd/ieat";
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "ui";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -55,7 +55,7 @@ public class UiImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("http://msqr.us/xsd/ieat", "ui");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -313,7 +313,7 @@ public class UiImpl
             int attIdx;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ui" == ___local)&&("http://msqr.us/xsd/ieat" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -327,54 +327,54 @@ public class UiImpl
                         return ;
                     }
                     if (("search-results" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UiImpl)caltania.matt.ieat.domain.impl.UiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((UiDataImpl)caltania.matt.ieat.domain.impl.UiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("meta-support" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UiImpl)caltania.matt.ieat.domain.impl.UiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((UiDataImpl)caltania.matt.ieat.domain.impl.UiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("base" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UiImpl)caltania.matt.ieat.domain.impl.UiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((UiDataImpl)caltania.matt.ieat.domain.impl.UiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("course" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UiImpl)caltania.matt.ieat.domain.impl.UiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((UiDataImpl)caltania.matt.ieat.domain.impl.UiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("difficulty" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UiImpl)caltania.matt.ieat.domain.impl.UiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((UiDataImpl)caltania.matt.ieat.domain.impl.UiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ethnicity" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UiImpl)caltania.matt.ieat.domain.impl.UiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((UiDataImpl)caltania.matt.ieat.domain.impl.UiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ingredient" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UiImpl)caltania.matt.ieat.domain.impl.UiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((UiDataImpl)caltania.matt.ieat.domain.impl.UiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("prep-time" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UiImpl)caltania.matt.ieat.domain.impl.UiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((UiDataImpl)caltania.matt.ieat.domain.impl.UiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("recipe" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UiImpl)caltania.matt.ieat.domain.impl.UiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((UiDataImpl)caltania.matt.ieat.domain.impl.UiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("system" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UiImpl)caltania.matt.ieat.domain.impl.UiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((UiDataImpl)caltania.matt.ieat.domain.impl.UiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("unit" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UiImpl)caltania.matt.ieat.domain.impl.UiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((UiDataImpl)caltania.matt.ieat.domain.impl.UiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("meal" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UiImpl)caltania.matt.ieat.domain.impl.UiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((UiDataImpl)caltania.matt.ieat.domain.impl.UiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((UiImpl)caltania.matt.ieat.domain.impl.UiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((UiDataImpl)caltania.matt.ieat.domain.impl.UiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -395,10 +395,10 @@ public class UiImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement((((UiImpl)caltania.matt.ieat.domain.impl.UiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((UiDataImpl)caltania.matt.ieat.domain.impl.UiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ui" == ___local)&&("http://msqr.us/xsd/ieat" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -420,10 +420,10 @@ public class UiImpl
                     return ;
                 case  1 :
                     if (("mode" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((UiImpl)caltania.matt.ieat.domain.impl.UiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((UiDataImpl)caltania.matt.ieat.domain.impl.UiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((((UiImpl)caltania.matt.ieat.domain.impl.UiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((UiDataImpl)caltania.matt.ieat.domain.impl.UiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -441,7 +441,7 @@ public class UiImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((((UiImpl)caltania.matt.ieat.domain.impl.UiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((UiDataImpl)caltania.matt.ieat.domain.impl.UiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -466,7 +466,7 @@ public class UiImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((((UiImpl)caltania.matt.ieat.domain.impl.UiImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((UiDataImpl)caltania.matt.ieat.domain.impl.UiImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

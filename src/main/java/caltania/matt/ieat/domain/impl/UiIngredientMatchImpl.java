@@ -63,7 +63,7 @@ public class UiIngredientMatchImpl
                         return ;
                     }
                     if (("name" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((IngredientImpl) UiIngredientMatchImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -99,7 +99,7 @@ public class UiIngredientMatchImpl
             switch (state) {
                 case  0 :
                     if (("ingredientId" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((IngredientImpl) UiIngredientMatchImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -599,7 +599,7 @@ public class UiRecipeMatchImpl extends caltania.matt.ieat.domain.impl.RecipeImpl
                             return ;
                         }
                         if (("name" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((UiRecipeMatchImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((RecipeImpl) UiRecipeMatchImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -664,19 +664,19 @@ public class UiRecipeMatchImpl extends caltania.matt.ieat.domain.impl.RecipeImpl
                 switch (state) {
                     case  0 :
                         if (("createdDate" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((UiRecipeMatchImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((RecipeImpl) UiRecipeMatchImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("modifiedDate" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((UiRecipeMatchImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((RecipeImpl) UiRecipeMatchImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("recipeId" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((UiRecipeMatchImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((RecipeImpl) UiRecipeMatchImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("servingSize" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((UiRecipeMatchImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((RecipeImpl) UiRecipeMatchImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;

@@ -525,7 +525,7 @@ public class UiSearchResultsImpl
                             context.getCurrentHandler().enterElement(___uri,___local,___qname,__atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement(((UiSearchResultsImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((UiBaseImpl) UiSearchResultsImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  10 :
                         if (("ui-index" == ___local)&&("" == ___uri)) {
@@ -807,7 +807,7 @@ public class UiSearchResultsImpl
                             context.getCurrentHandler().leaveElement(___uri,___local,___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement(((UiSearchResultsImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((UiBaseImpl) UiSearchResultsImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                         return ;
                     case  10 :
                         state = 13;
@@ -1008,10 +1008,10 @@ public class UiSearchResultsImpl
                         break;
                     case  9 :
                         if (("mode" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(((UiSearchResultsImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((UiBaseImpl) UiSearchResultsImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute(((UiSearchResultsImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((UiBaseImpl) UiSearchResultsImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                         return ;
                     case  10 :
                         state = 13;
@@ -1186,7 +1186,7 @@ public class UiSearchResultsImpl
                             context.getCurrentHandler().leaveAttribute(___uri,___local,___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute(((UiSearchResultsImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((UiBaseImpl) UiSearchResultsImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                         return ;
                     case  10 :
                         state = 13;
@@ -1389,7 +1389,7 @@ public class UiSearchResultsImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText(((UiSearchResultsImpl.this).new Unmarshaller(context)), 10, value);
+                            spawnHandlerFromText((((UiBaseImpl) UiSearchResultsImpl.this).new Unmarshaller(context)), 10, value);
                             return ;
                         case  10 :
                             state = 13;

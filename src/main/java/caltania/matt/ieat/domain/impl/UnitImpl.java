@@ -255,9 +255,9 @@ public class UnitImpl
             context.endAttribute();
         }
         if (has_ToUS) {
-            context.startAttribute("", "");
+            context.startAttribute("", "toUS");
             try {
-                context.text(DatatypeConverter.printDouble(_ToUS), "");
+                context.text(DatatypeConverter.printDouble(_ToUS), "ToUS");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -494,7 +494,7 @@ public class UnitImpl
                         state = 15;
                         continue outer;
                     case  15 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "toUS");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             state = 18;
@@ -654,7 +654,7 @@ public class UnitImpl
                         state = 15;
                         continue outer;
                     case  15 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "toUS");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             state = 18;
@@ -724,7 +724,7 @@ public class UnitImpl
                         state = 15;
                         continue outer;
                     case  15 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("toUS" == ___local)&&("" == ___uri)) {
                             state = 16;
                             return;
                         }
@@ -834,7 +834,7 @@ public class UnitImpl
                         }
                         break;
                     case  15 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "toUS");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             state = 18;
@@ -844,7 +844,7 @@ public class UnitImpl
                         state = 18;
                         continue outer;
                     case  17 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("toUS" == ___local)&&("" == ___uri)) {
                             state = 18;
                             return;
                         }
@@ -953,7 +953,7 @@ public class UnitImpl
                             eatText3(value);
                             return;
                         case  15 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "toUS");
                             if (attIdx >= 0) {
                                 java.lang.String v = context.eatAttribute(attIdx);
                                 state = 18;
