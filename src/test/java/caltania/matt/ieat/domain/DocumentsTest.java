@@ -102,6 +102,20 @@ public class DocumentsTest {
 	}
 
 	@Test
+	public void readsElementsWithoutTheirOptionalAttributes() throws Exception {
+		Ui ui = (Ui) parse( "<ieat:ui xmlns:ieat='http://msqr.us/xsd/ieat'><base>Base 1</base></ieat:ui>" );
+		assertEquals( "Base 1", ( (Base) ui.getBase().get( 0 ) ).getValue() );
+		SessionData session = (SessionData) parse( "<ieat:session-data xmlns:ieat='http://msqr.us/xsd/ieat'><acting-user>"
+				+ "<name>a</name><email>b</email><password>c</password></acting-user></ieat:session-data>" );
+		assertEquals( "b", session.getActingUser().getEmail() );
+		SearchResults results = (SearchResults) parse( "<ieat:search-results xmlns:ieat='http://msqr.us/xsd/ieat' pageStart='0' "
+				+ "totalResults='2'><recipe><name>Soup</name><system>metric</system></recipe><ingredient><name>Peas</name>"
+				+ "</ingredient></ieat:search-results>" );
+		assertEquals( "Soup", ( (UiRecipeMatch) results.getRecipe().get( 0 ) ).getName() );
+		assertEquals( "Peas", ( (UiIngredientMatch) results.getIngredient().get( 0 ) ).getName() );
+	}
+
+	@Test
 	public void equalReadsAreEqualUntilOneValueChanges() throws Exception {
 		Ui one = (Ui) read( "ui.xml" );
 		Ui two = (Ui) read( "ui.xml" );

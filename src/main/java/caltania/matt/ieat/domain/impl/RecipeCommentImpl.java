@@ -248,7 +248,7 @@ public class RecipeCommentImpl
         if (this == obj) {
             return true;
         }
-        if ((null == obj)||(!(obj instanceof RecipeComment))) {
+        if ((null == obj)||(!(obj instanceof RecipeCommentImpl))) {
             return false;
         }
         RecipeCommentImpl target = ((RecipeCommentImpl) obj);
@@ -311,7 +311,7 @@ public class RecipeCommentImpl
         currentHash = ((31*currentHash)+ ((null == userId)? 0 :userId.hashCode()));
         Calendar createDate;
         createDate = this.getCreatedDate();
-        currentHash = ((31*currentHash)+ ((null == createDate)? 0 :createDate.hashCode()));
+        currentHash = ((31*currentHash)+ ((null == createDate)? 0 :createDate.getTime().hashCode()));
         String value;
         value = this.getValue();
         currentHash = ((31*currentHash)+ ((null == value)? 0 :value.hashCode()));

@@ -1019,7 +1019,7 @@ public class RecipeImpl implements Recipe, Serializable, JAXBObject,
         hash = 31*hash + (null == lhsStep? 0 : lhsStep.hashCode());
         Calendar lhsModifiedDate;
         lhsModifiedDate = this.getModifiedDate();
-        hash = 31*hash + (null == lhsModifiedDate? 0 : lhsModifiedDate.hashCode());
+        hash = 31*hash + (null == lhsModifiedDate? 0 : lhsModifiedDate.getTime().hashCode());
         String lhsImage;
         lhsImage = this.getImage();
         hash = 31*hash + (null == lhsImage? 0 : lhsImage.hashCode());
@@ -1052,7 +1052,7 @@ public class RecipeImpl implements Recipe, Serializable, JAXBObject,
         hash = 31*hash + (null == lhsExcerpt? 0 : lhsExcerpt.hashCode());
         Calendar lhsCreatedDate;
         lhsCreatedDate = this.getCreatedDate();
-        hash = 31*hash + (null == lhsCreatedDate? 0 : lhsCreatedDate.hashCode());
+        hash = 31*hash + (null == lhsCreatedDate? 0 : lhsCreatedDate.getTime().hashCode());
         Course lhsCourse;
         lhsCourse = this.getCourse();
         hash = 31*hash + (null == lhsCourse? 0 : lhsCourse.hashCode());

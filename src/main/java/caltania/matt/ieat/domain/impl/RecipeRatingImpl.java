@@ -273,7 +273,7 @@ public class RecipeRatingImpl
         {
             Calendar theCreatedDate;
             theCreatedDate = this.getCreatedDate();
-            currentHash = (31*currentHash)+((null == theCreatedDate)? 0 : theCreatedDate.hashCode());
+            currentHash = (31*currentHash)+((null == theCreatedDate)? 0 : theCreatedDate.getTime().hashCode());
         }
         return currentHash;
     }

@@ -595,7 +595,7 @@ public class UiRecipeMatchImpl extends caltania.matt.ieat.domain.impl.RecipeImpl
         lLocalObject = selfObject.getModifiedDate();
         hash = (31*hash);
         if (null != lLocalObject) {
-            hash += lLocalObject.hashCode();
+            hash += ((Calendar) lLocalObject).getTime().hashCode();
         }
         // image (String)
         lLocalObject = selfObject.getImage();
@@ -661,7 +661,7 @@ public class UiRecipeMatchImpl extends caltania.matt.ieat.domain.impl.RecipeImpl
         lLocalObject = selfObject.getCreatedDate();
         hash = (31*hash);
         if (null != lLocalObject) {
-            hash += lLocalObject.hashCode();
+            hash += ((Calendar) lLocalObject).getTime().hashCode();
         }
         // course (Course)
         lLocalObject = selfObject.getCourse();

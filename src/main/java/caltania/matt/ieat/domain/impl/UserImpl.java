@@ -406,7 +406,7 @@ public class UserImpl implements User, Serializable, JAXBObject,
 			return true;
 		}
 
-		if (null != obj && obj instanceof User) {
+		if (null != obj && obj instanceof UserImpl) {
 			final UserImpl target = (UserImpl) obj;
 
 			String lhs0 = this.getEmail();
@@ -483,9 +483,9 @@ public class UserImpl implements User, Serializable, JAXBObject,
 		Integer hc2 = this.getUserId();
 		hash = 31 * hash + (null == hc2 ? 0 : hc2.hashCode());
 		Calendar hc3 = this.getCreatedDate();
-		hash = 31 * hash + (null == hc3 ? 0 : hc3.hashCode());
+		hash = 31 * hash + (null == hc3 ? 0 : hc3.getTime().hashCode());
 		Calendar hc4 = this.getLastLoginDate();
-		hash = 31 * hash + (null == hc4 ? 0 : hc4.hashCode());
+		hash = 31 * hash + (null == hc4 ? 0 : hc4.getTime().hashCode());
 		String hc5 = this.getCountry();
 		hash = 31 * hash + (null == hc5 ? 0 : hc5.hashCode());
 		String hc6 = this.getLogin();
