@@ -342,39 +342,39 @@ public class AdvancedSearchCriteriaImpl
     public int hashCode() {
         int hash = 7;
         {
-            int n1;
+            int fieldHash;
             short value = this.getOp();
-            n1 = value;
-            hash = ((31 * hash)+ n1);
+            fieldHash = value;
+            hash = ((31 * hash)+ fieldHash);
         }
         {
-            int n1;
+            int fieldHash;
             String value = this.getType();
-            n1 = ((null == value)? 0 :value.hashCode());
-            hash = ((31 * hash)+ n1);
+            fieldHash = ((null == value)? 0 :value.hashCode());
+            hash = ((31 * hash)+ fieldHash);
         }
         {
-            int n1;
+            int fieldHash;
             String value = this.getChoice();
-            n1 = ((null == value)? 0 :value.hashCode());
-            hash = ((31 * hash)+ n1);
+            fieldHash = ((null == value)? 0 :value.hashCode());
+            hash = ((31 * hash)+ fieldHash);
         }
         {
-            int n1;
+            int fieldHash;
             boolean value = this.isRequired();
-            n1 = 0;
+            fieldHash = 0;
             if (value) {
-                n1 = 1;
+                fieldHash = 1;
             } else {
-                n1 = 0;
+                fieldHash = 0;
             }
-            hash = ((31 * hash)+ n1);
+            hash = ((31 * hash)+ fieldHash);
         }
         {
-            int n1;
+            int fieldHash;
             String value = this.getQuery();
-            n1 = ((null == value)? 0 :value.hashCode());
-            hash = ((31 * hash)+ n1);
+            fieldHash = ((null == value)? 0 :value.hashCode());
+            hash = ((31 * hash)+ fieldHash);
         }
         return hash;
     }

@@ -309,9 +309,9 @@ public class RecipeCommentImpl
         Integer userId;
         userId = this.getUserId();
         currentHash = ((31*currentHash)+ ((null == userId)? 0 :userId.hashCode()));
-        Calendar createDate;
-        createDate = this.getCreatedDate();
-        currentHash = ((31*currentHash)+ ((null == createDate)? 0 :createDate.getTime().hashCode()));
+        Calendar createdDate;
+        createdDate = this.getCreatedDate();
+        currentHash = ((31*currentHash)+ ((null == createdDate)? 0 :createdDate.getTime().hashCode()));
         String value;
         value = this.getValue();
         currentHash = ((31*currentHash)+ ((null == value)? 0 :value.hashCode()));

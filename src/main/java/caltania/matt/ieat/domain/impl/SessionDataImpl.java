@@ -136,8 +136,8 @@ public class SessionDataImpl
     @Override
     public int hashCode() {
         int hash = 7;
-        User u = getActingUser();
-        hash = 31*hash + (null == u ? 0 : u.hashCode());
+        User actingUser = getActingUser();
+        hash = 31*hash + (null == actingUser ? 0 : actingUser.hashCode());
         final boolean admin = isAdmin();
         hash = 31*hash + (admin ? 1 : 0);
         return hash;

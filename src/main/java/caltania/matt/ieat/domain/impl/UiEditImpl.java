@@ -304,104 +304,104 @@ public class UiEditImpl extends UiBaseImpl implements UiEdit, Serializable, JAXB
         UiEditImpl target = ((UiEditImpl) obj);
         {
 
-            boolean form;
-            boolean target_;
-            form = this.isRefresh();
-            target_ = target.isRefresh();
-            if (form != target_) {
+            boolean value;
+            boolean targetValue;
+            value = this.isRefresh();
+            targetValue = target.isRefresh();
+            if (value != targetValue) {
                 return false;
             }
         }
         {
 
-            User form;
-            User target_;
-            form = this.getUser();
-            target_ = target.getUser();
-            if (form != target_) {
-                if ((form == null)||(!form.equals(target_))) {
+            User value;
+            User targetValue;
+            value = this.getUser();
+            targetValue = target.getUser();
+            if (value != targetValue) {
+                if ((value == null)||(!value.equals(targetValue))) {
                     return false;
                 }
             }
         }
         {
 
-            MealRecipe form;
-            MealRecipe target_;
-            form = this.getMealRecipe();
-            target_ = target.getMealRecipe();
-            if (form != target_) {
-                if ((form == null)||(!form.equals(target_))) {
+            MealRecipe value;
+            MealRecipe targetValue;
+            value = this.getMealRecipe();
+            targetValue = target.getMealRecipe();
+            if (value != targetValue) {
+                if ((value == null)||(!value.equals(targetValue))) {
                     return false;
                 }
             }
         }
         {
 
-            Ingredient form;
-            Ingredient target_;
-            form = this.getIngredient();
-            target_ = target.getIngredient();
-            if (form != target_) {
-                if ((form == null)||(!form.equals(target_))) {
+            Ingredient value;
+            Ingredient targetValue;
+            value = this.getIngredient();
+            targetValue = target.getIngredient();
+            if (value != targetValue) {
+                if ((value == null)||(!value.equals(targetValue))) {
                     return false;
                 }
             }
         }
         {
 
-            Recipe form;
-            Recipe target_;
-            form = this.getRecipe();
-            target_ = target.getRecipe();
-            if (form != target_) {
-                if ((form == null)||(!form.equals(target_))) {
+            Recipe value;
+            Recipe targetValue;
+            value = this.getRecipe();
+            targetValue = target.getRecipe();
+            if (value != targetValue) {
+                if ((value == null)||(!value.equals(targetValue))) {
                     return false;
                 }
             }
         }
         {
 
-            Meal form;
-            Meal target_;
-            form = this.getMeal();
-            target_ = target.getMeal();
-            if (form != target_) {
-                if ((form == null)||(!form.equals(target_))) {
+            Meal value;
+            Meal targetValue;
+            value = this.getMeal();
+            targetValue = target.getMeal();
+            if (value != targetValue) {
+                if ((value == null)||(!value.equals(targetValue))) {
                     return false;
                 }
             }
         }
         {
 
-            boolean form;
-            boolean target_;
-            form = this.isIgnoreWarnings();
-            target_ = target.isIgnoreWarnings();
-            if (form != target_) {
+            boolean value;
+            boolean targetValue;
+            value = this.isIgnoreWarnings();
+            targetValue = target.isIgnoreWarnings();
+            if (value != targetValue) {
                 return false;
             }
         }
         {
 
-            UiSearchResults form;
-            UiSearchResults target_;
-            form = this.getSearchResults();
-            target_ = target.getSearchResults();
-            if (form != target_) {
-                if ((form == null)||(!form.equals(target_))) {
+            UiSearchResults value;
+            UiSearchResults targetValue;
+            value = this.getSearchResults();
+            targetValue = target.getSearchResults();
+            if (value != targetValue) {
+                if ((value == null)||(!value.equals(targetValue))) {
                     return false;
                 }
             }
         }
         {
 
-            String form;
-            String target_;
-            form = this.getMode();
-            target_ = target.getMode();
-            if (form != target_) {
-                if ((form == null)||(!form.equals(target_))) {
+            String value;
+            String targetValue;
+            value = this.getMode();
+            targetValue = target.getMode();
+            if (value != targetValue) {
+                if ((value == null)||(!value.equals(targetValue))) {
                     return false;
                 }
             }
@@ -412,49 +412,49 @@ public class UiEditImpl extends UiBaseImpl implements UiEdit, Serializable, JAXB
     public int hashCode() {
         int hash = 7;
         {
-            int form;
-            form = (this.isRefresh()) ? 1 : 0;
-            hash = 31*hash+form;
+            int fieldHash;
+            fieldHash = (this.isRefresh()) ? 1 : 0;
+            hash = 31*hash+fieldHash;
         }
         {
-            int form;
-            form = (null == this.getUser()) ? 0 : this.getUser().hashCode();
-            hash = 31*hash+form;
+            int fieldHash;
+            fieldHash = (null == this.getUser()) ? 0 : this.getUser().hashCode();
+            hash = 31*hash+fieldHash;
         }
         {
-            int form;
-            form = (null == this.getMealRecipe()) ? 0 : this.getMealRecipe().hashCode();
-            hash = 31*hash+form;
+            int fieldHash;
+            fieldHash = (null == this.getMealRecipe()) ? 0 : this.getMealRecipe().hashCode();
+            hash = 31*hash+fieldHash;
         }
         {
-            int form;
-            form = (null == this.getIngredient()) ? 0 : this.getIngredient().hashCode();
-            hash = 31*hash+form;
+            int fieldHash;
+            fieldHash = (null == this.getIngredient()) ? 0 : this.getIngredient().hashCode();
+            hash = 31*hash+fieldHash;
         }
         {
-            int form;
-            form = (null == this.getRecipe()) ? 0 : this.getRecipe().hashCode();
-            hash = 31*hash+form;
+            int fieldHash;
+            fieldHash = (null == this.getRecipe()) ? 0 : this.getRecipe().hashCode();
+            hash = 31*hash+fieldHash;
         }
         {
-            int form;
-            form = (null == this.getMeal()) ? 0 : this.getMeal().hashCode();
-            hash = 31*hash+form;
+            int fieldHash;
+            fieldHash = (null == this.getMeal()) ? 0 : this.getMeal().hashCode();
+            hash = 31*hash+fieldHash;
         }
         {
-            int form;
-            form = (this.isIgnoreWarnings()) ? 1 : 0;
-            hash = 31*hash+form;
+            int fieldHash;
+            fieldHash = (this.isIgnoreWarnings()) ? 1 : 0;
+            hash = 31*hash+fieldHash;
         }
         {
-            int form;
-            form = (null == this.getSearchResults()) ? 0 : this.getSearchResults().hashCode();
-            hash = 31*hash+form;
+            int fieldHash;
+            fieldHash = (null == this.getSearchResults()) ? 0 : this.getSearchResults().hashCode();
+            hash = 31*hash+fieldHash;
         }
         {
-            int form;
-            form = (null == this.getMode()) ? 0 : this.getMode().hashCode();
-            hash = 31*hash+form;
+            int fieldHash;
+            fieldHash = (null == this.getMode()) ? 0 : this.getMode().hashCode();
+            hash = 31*hash+fieldHash;
         }
         return hash;
     }

@@ -301,17 +301,17 @@ public class UiParameterImpl
         }
         UiParameterImpl target = (UiParameterImpl)obj;
         // check contents of this
-        // compare v1
-        String lv1 = this.getValue();
-        String rv1 = target.getValue();
-        if ((lv1 != rv1) && (lv1 == null || !(lv1.equals(rv1)))) {
+        // compare value
+        String lhsValue = this.getValue();
+        String rhsValue = target.getValue();
+        if ((lhsValue != rhsValue) && (lhsValue == null || !(lhsValue.equals(rhsValue)))) {
             return false;
         }
 
-        // compare v2
-        String lv2 = this.getKey();
-        String rv2 = target.getKey();
-        if ((lv2 != rv2) && (lv2 == null || !(lv2.equals(rv2)))) {
+        // compare key
+        String lhsKey = this.getKey();
+        String rhsKey = target.getKey();
+        if ((lhsKey != rhsKey) && (lhsKey == null || !(lhsKey.equals(rhsKey)))) {
             return false;
         }
 
@@ -321,11 +321,11 @@ public class UiParameterImpl
     public int hashCode() {
         int result = 7;
 
-        String v1 = getValue();
-        result = 31 * result + (null == v1 ? 0 : v1.hashCode());
+        String theValue = getValue();
+        result = 31 * result + (null == theValue ? 0 : theValue.hashCode());
 
-        String v2 = getKey();
-        result = 31 * result + (null == v2 ? 0 : v2.hashCode());
+        String theKey = getKey();
+        result = 31 * result + (null == theKey ? 0 : theKey.hashCode());
 
         return result;
     }

@@ -238,299 +238,297 @@ public class UiRecipeMatchImpl extends caltania.matt.ieat.domain.impl.RecipeImpl
             return false;
         }
         caltania.matt.ieat.domain.impl.UiRecipeMatchImpl target = (caltania.matt.ieat.domain.impl.UiRecipeMatchImpl) obj;
-        UiRecipeMatchImpl self = this;
-        UiRecipeMatchImpl peer = target;
-        Object lLocalObject;
-        Object rLocalBranchObject;
+        Object lhs;
+        Object rhs;
         // comment (List)
-        lLocalObject = self.getComment();
-        rLocalBranchObject = peer.getComment();
-        if (lLocalObject == rLocalBranchObject) {
+        lhs = this.getComment();
+        rhs = target.getComment();
+        if (lhs == rhs) {
         } else {
-            if (lLocalObject == null) {
+            if (lhs == null) {
                 return false;
             } else {
-                if (lLocalObject.equals(rLocalBranchObject)) {
+                if (lhs.equals(rhs)) {
                 } else {
                     return false;
                 }
             }
         }
         // owner (User)
-        lLocalObject = self.getOwner();
-        rLocalBranchObject = peer.getOwner();
-        if (lLocalObject == rLocalBranchObject) {
+        lhs = this.getOwner();
+        rhs = target.getOwner();
+        if (lhs == rhs) {
         } else {
-            if (lLocalObject == null) {
+            if (lhs == null) {
                 return false;
             } else {
-                if (lLocalObject.equals(rLocalBranchObject)) {
+                if (lhs.equals(rhs)) {
                 } else {
                     return false;
                 }
             }
         }
         // directions (String)
-        lLocalObject = self.getDirections();
-        rLocalBranchObject = peer.getDirections();
-        if (lLocalObject == rLocalBranchObject) {
+        lhs = this.getDirections();
+        rhs = target.getDirections();
+        if (lhs == rhs) {
         } else {
-            if (lLocalObject == null) {
+            if (lhs == null) {
                 return false;
             } else {
-                if (lLocalObject.equals(rLocalBranchObject)) {
+                if (lhs.equals(rhs)) {
                 } else {
                     return false;
                 }
             }
         }
         // difficulty (Difficulty)
-        lLocalObject = self.getDifficulty();
-        rLocalBranchObject = peer.getDifficulty();
-        if (lLocalObject == rLocalBranchObject) {
+        lhs = this.getDifficulty();
+        rhs = target.getDifficulty();
+        if (lhs == rhs) {
         } else {
-            if (lLocalObject == null) {
+            if (lhs == null) {
                 return false;
             } else {
-                if (lLocalObject.equals(rLocalBranchObject)) {
+                if (lhs.equals(rhs)) {
                 } else {
                     return false;
                 }
             }
         }
         // rating (List)
-        lLocalObject = self.getRating();
-        rLocalBranchObject = peer.getRating();
-        if (lLocalObject == rLocalBranchObject) {
+        lhs = this.getRating();
+        rhs = target.getRating();
+        if (lhs == rhs) {
         } else {
-            if (lLocalObject == null) {
+            if (lhs == null) {
                 return false;
             } else {
-                if (lLocalObject.equals(rLocalBranchObject)) {
+                if (lhs.equals(rhs)) {
                 } else {
                     return false;
                 }
             }
         }
         // recipeId (Long)
-        lLocalObject = self.getRecipeId();
-        rLocalBranchObject = peer.getRecipeId();
-        if (lLocalObject == rLocalBranchObject) {
+        lhs = this.getRecipeId();
+        rhs = target.getRecipeId();
+        if (lhs == rhs) {
         } else {
-            if (lLocalObject == null) {
+            if (lhs == null) {
                 return false;
             } else {
-                if (lLocalObject.equals(rLocalBranchObject)) {
+                if (lhs.equals(rhs)) {
                 } else {
                     return false;
                 }
             }
         }
         // relatedRecipe (List)
-        lLocalObject = self.getRelatedRecipe();
-        rLocalBranchObject = peer.getRelatedRecipe();
-        if (lLocalObject == rLocalBranchObject) {
+        lhs = this.getRelatedRecipe();
+        rhs = target.getRelatedRecipe();
+        if (lhs == rhs) {
         } else {
-            if (lLocalObject == null) {
+            if (lhs == null) {
                 return false;
             } else {
-                if (lLocalObject.equals(rLocalBranchObject)) {
+                if (lhs.equals(rhs)) {
                 } else {
                     return false;
                 }
             }
         }
         // step (List)
-        lLocalObject = self.getStep();
-        rLocalBranchObject = peer.getStep();
-        if (lLocalObject == rLocalBranchObject) {
+        lhs = this.getStep();
+        rhs = target.getStep();
+        if (lhs == rhs) {
         } else {
-            if (lLocalObject == null) {
+            if (lhs == null) {
                 return false;
             } else {
-                if (lLocalObject.equals(rLocalBranchObject)) {
+                if (lhs.equals(rhs)) {
                 } else {
                     return false;
                 }
             }
         }
         // modifiedDate (Calendar)
-        lLocalObject = self.getModifiedDate();
-        rLocalBranchObject = peer.getModifiedDate();
-        if (lLocalObject == rLocalBranchObject) {
+        lhs = this.getModifiedDate();
+        rhs = target.getModifiedDate();
+        if (lhs == rhs) {
         } else {
-            if (lLocalObject == null) {
+            if (lhs == null) {
                 return false;
             } else {
-                if (rLocalBranchObject != null && ((Calendar) lLocalObject).getTime().getTime() == ((Calendar) rLocalBranchObject).getTime().getTime()) {
+                if (rhs != null && ((Calendar) lhs).getTime().getTime() == ((Calendar) rhs).getTime().getTime()) {
                 } else {
                     return false;
                 }
             }
         }
         // image (String)
-        lLocalObject = self.getImage();
-        rLocalBranchObject = peer.getImage();
-        if (lLocalObject == rLocalBranchObject) {
+        lhs = this.getImage();
+        rhs = target.getImage();
+        if (lhs == rhs) {
         } else {
-            if (lLocalObject == null) {
+            if (lhs == null) {
                 return false;
             } else {
-                if (lLocalObject.equals(rLocalBranchObject)) {
+                if (lhs.equals(rhs)) {
                 } else {
                     return false;
                 }
             }
         }
         // source (String)
-        lLocalObject = self.getSource();
-        rLocalBranchObject = peer.getSource();
-        if (lLocalObject == rLocalBranchObject) {
+        lhs = this.getSource();
+        rhs = target.getSource();
+        if (lhs == rhs) {
         } else {
-            if (lLocalObject == null) {
+            if (lhs == null) {
                 return false;
             } else {
-                if (lLocalObject.equals(rLocalBranchObject)) {
+                if (lhs.equals(rhs)) {
                 } else {
                     return false;
                 }
             }
         }
         // base (Base)
-        lLocalObject = self.getBase();
-        rLocalBranchObject = peer.getBase();
-        if (lLocalObject == rLocalBranchObject) {
+        lhs = this.getBase();
+        rhs = target.getBase();
+        if (lhs == rhs) {
         } else {
-            if (lLocalObject == null) {
+            if (lhs == null) {
                 return false;
             } else {
-                if (lLocalObject.equals(rLocalBranchObject)) {
+                if (lhs.equals(rhs)) {
                 } else {
                     return false;
                 }
             }
         }
         // system (System)
-        lLocalObject = self.getSystem();
-        rLocalBranchObject = peer.getSystem();
-        if (lLocalObject == rLocalBranchObject) {
+        lhs = this.getSystem();
+        rhs = target.getSystem();
+        if (lhs == rhs) {
         } else {
-            if (lLocalObject == null) {
+            if (lhs == null) {
                 return false;
             } else {
-                if (lLocalObject.equals(rLocalBranchObject)) {
+                if (lhs.equals(rhs)) {
                 } else {
                     return false;
                 }
             }
         }
         // name (String)
-        lLocalObject = self.getName();
-        rLocalBranchObject = peer.getName();
-        if (lLocalObject == rLocalBranchObject) {
+        lhs = this.getName();
+        rhs = target.getName();
+        if (lhs == rhs) {
         } else {
-            if (lLocalObject == null) {
+            if (lhs == null) {
                 return false;
             } else {
-                if (lLocalObject.equals(rLocalBranchObject)) {
+                if (lhs.equals(rhs)) {
                 } else {
                     return false;
                 }
             }
         }
         // ethnicity (Ethnicity)
-        lLocalObject = self.getEthnicity();
-        rLocalBranchObject = peer.getEthnicity();
-        if (lLocalObject == rLocalBranchObject) {
+        lhs = this.getEthnicity();
+        rhs = target.getEthnicity();
+        if (lhs == rhs) {
         } else {
-            if (lLocalObject == null) {
+            if (lhs == null) {
                 return false;
             } else {
-                if (lLocalObject.equals(rLocalBranchObject)) {
+                if (lhs.equals(rhs)) {
                 } else {
                     return false;
                 }
             }
         }
         // servingSize (Integer)
-        lLocalObject = self.getServingSize();
-        rLocalBranchObject = peer.getServingSize();
-        if (lLocalObject == rLocalBranchObject) {
+        lhs = this.getServingSize();
+        rhs = target.getServingSize();
+        if (lhs == rhs) {
         } else {
-            if (lLocalObject == null) {
+            if (lhs == null) {
                 return false;
             } else {
-                if (lLocalObject.equals(rLocalBranchObject)) {
+                if (lhs.equals(rhs)) {
                 } else {
                     return false;
                 }
             }
         }
         // prepTime (PrepTime)
-        lLocalObject = self.getPrepTime();
-        rLocalBranchObject = peer.getPrepTime();
-        if (lLocalObject == rLocalBranchObject) {
+        lhs = this.getPrepTime();
+        rhs = target.getPrepTime();
+        if (lhs == rhs) {
         } else {
-            if (lLocalObject == null) {
+            if (lhs == null) {
                 return false;
             } else {
-                if (lLocalObject.equals(rLocalBranchObject)) {
+                if (lhs.equals(rhs)) {
                 } else {
                     return false;
                 }
             }
         }
         // ingredient (List)
-        lLocalObject = self.getIngredient();
-        rLocalBranchObject = peer.getIngredient();
-        if (lLocalObject == rLocalBranchObject) {
+        lhs = this.getIngredient();
+        rhs = target.getIngredient();
+        if (lhs == rhs) {
         } else {
-            if (lLocalObject == null) {
+            if (lhs == null) {
                 return false;
             } else {
-                if (lLocalObject.equals(rLocalBranchObject)) {
+                if (lhs.equals(rhs)) {
                 } else {
                     return false;
                 }
             }
         }
         // excerpt (String)
-        lLocalObject = self.getExcerpt();
-        rLocalBranchObject = peer.getExcerpt();
-        if (lLocalObject == rLocalBranchObject) {
+        lhs = this.getExcerpt();
+        rhs = target.getExcerpt();
+        if (lhs == rhs) {
         } else {
-            if (lLocalObject == null) {
+            if (lhs == null) {
                 return false;
             } else {
-                if (lLocalObject.equals(rLocalBranchObject)) {
+                if (lhs.equals(rhs)) {
                 } else {
                     return false;
                 }
             }
         }
         // createdDate (Calendar)
-        lLocalObject = self.getCreatedDate();
-        rLocalBranchObject = peer.getCreatedDate();
-        if (lLocalObject == rLocalBranchObject) {
+        lhs = this.getCreatedDate();
+        rhs = target.getCreatedDate();
+        if (lhs == rhs) {
         } else {
-            if (lLocalObject == null) {
+            if (lhs == null) {
                 return false;
             } else {
-                if (rLocalBranchObject != null && ((Calendar) lLocalObject).getTime().getTime() == ((Calendar) rLocalBranchObject).getTime().getTime()) {
+                if (rhs != null && ((Calendar) lhs).getTime().getTime() == ((Calendar) rhs).getTime().getTime()) {
                 } else {
                     return false;
                 }
             }
         }
         // course (Course)
-        lLocalObject = self.getCourse();
-        rLocalBranchObject = peer.getCourse();
-        if (lLocalObject == rLocalBranchObject) {
+        lhs = this.getCourse();
+        rhs = target.getCourse();
+        if (lhs == rhs) {
         } else {
-            if (lLocalObject == null) {
+            if (lhs == null) {
                 return false;
             } else {
-                if (lLocalObject.equals(rLocalBranchObject)) {
+                if (lhs.equals(rhs)) {
                 } else {
                     return false;
                 }
@@ -541,133 +539,132 @@ public class UiRecipeMatchImpl extends caltania.matt.ieat.domain.impl.RecipeImpl
 
     public int hashCode() {
         int hash = 7;
-        UiRecipeMatchImpl selfObject = this;
-        Object lLocalObject;
+        Object lhs;
         // comment (List)
-        lLocalObject = selfObject.getComment();
+        lhs = this.getComment();
         hash = (31*hash);
-        if (null != lLocalObject) {
-            hash += lLocalObject.hashCode();
+        if (null != lhs) {
+            hash += lhs.hashCode();
         }
         // owner (User)
-        lLocalObject = selfObject.getOwner();
+        lhs = this.getOwner();
         hash = (31*hash);
-        if (null != lLocalObject) {
-            hash += lLocalObject.hashCode();
+        if (null != lhs) {
+            hash += lhs.hashCode();
         }
         // directions (String)
-        lLocalObject = selfObject.getDirections();
+        lhs = this.getDirections();
         hash = (31*hash);
-        if (null != lLocalObject) {
-            hash += lLocalObject.hashCode();
+        if (null != lhs) {
+            hash += lhs.hashCode();
         }
         // difficulty (Difficulty)
-        lLocalObject = selfObject.getDifficulty();
+        lhs = this.getDifficulty();
         hash = (31*hash);
-        if (null != lLocalObject) {
-            hash += lLocalObject.hashCode();
+        if (null != lhs) {
+            hash += lhs.hashCode();
         }
         // rating (List)
-        lLocalObject = selfObject.getRating();
+        lhs = this.getRating();
         hash = (31*hash);
-        if (null != lLocalObject) {
-            hash += lLocalObject.hashCode();
+        if (null != lhs) {
+            hash += lhs.hashCode();
         }
         // recipeId (Long)
-        lLocalObject = selfObject.getRecipeId();
+        lhs = this.getRecipeId();
         hash = (31*hash);
-        if (null != lLocalObject) {
-            hash += lLocalObject.hashCode();
+        if (null != lhs) {
+            hash += lhs.hashCode();
         }
         // relatedRecipe (List)
-        lLocalObject = selfObject.getRelatedRecipe();
+        lhs = this.getRelatedRecipe();
         hash = (31*hash);
-        if (null != lLocalObject) {
-            hash += lLocalObject.hashCode();
+        if (null != lhs) {
+            hash += lhs.hashCode();
         }
         // step (List)
-        lLocalObject = selfObject.getStep();
+        lhs = this.getStep();
         hash = (31*hash);
-        if (null != lLocalObject) {
-            hash += lLocalObject.hashCode();
+        if (null != lhs) {
+            hash += lhs.hashCode();
         }
         // modifiedDate (Calendar)
-        lLocalObject = selfObject.getModifiedDate();
+        lhs = this.getModifiedDate();
         hash = (31*hash);
-        if (null != lLocalObject) {
-            hash += ((Calendar) lLocalObject).getTime().hashCode();
+        if (null != lhs) {
+            hash += ((Calendar) lhs).getTime().hashCode();
         }
         // image (String)
-        lLocalObject = selfObject.getImage();
+        lhs = this.getImage();
         hash = (31*hash);
-        if (null != lLocalObject) {
-            hash += lLocalObject.hashCode();
+        if (null != lhs) {
+            hash += lhs.hashCode();
         }
         // source (String)
-        lLocalObject = selfObject.getSource();
+        lhs = this.getSource();
         hash = (31*hash);
-        if (null != lLocalObject) {
-            hash += lLocalObject.hashCode();
+        if (null != lhs) {
+            hash += lhs.hashCode();
         }
         // base (Base)
-        lLocalObject = selfObject.getBase();
+        lhs = this.getBase();
         hash = (31*hash);
-        if (null != lLocalObject) {
-            hash += lLocalObject.hashCode();
+        if (null != lhs) {
+            hash += lhs.hashCode();
         }
         // system (System)
-        lLocalObject = selfObject.getSystem();
+        lhs = this.getSystem();
         hash = (31*hash);
-        if (null != lLocalObject) {
-            hash += lLocalObject.hashCode();
+        if (null != lhs) {
+            hash += lhs.hashCode();
         }
         // name (String)
-        lLocalObject = selfObject.getName();
+        lhs = this.getName();
         hash = (31*hash);
-        if (null != lLocalObject) {
-            hash += lLocalObject.hashCode();
+        if (null != lhs) {
+            hash += lhs.hashCode();
         }
         // ethnicity (Ethnicity)
-        lLocalObject = selfObject.getEthnicity();
+        lhs = this.getEthnicity();
         hash = (31*hash);
-        if (null != lLocalObject) {
-            hash += lLocalObject.hashCode();
+        if (null != lhs) {
+            hash += lhs.hashCode();
         }
         // servingSize (Integer)
-        lLocalObject = selfObject.getServingSize();
+        lhs = this.getServingSize();
         hash = (31*hash);
-        if (null != lLocalObject) {
-            hash += lLocalObject.hashCode();
+        if (null != lhs) {
+            hash += lhs.hashCode();
         }
         // prepTime (PrepTime)
-        lLocalObject = selfObject.getPrepTime();
+        lhs = this.getPrepTime();
         hash = (31*hash);
-        if (null != lLocalObject) {
-            hash += lLocalObject.hashCode();
+        if (null != lhs) {
+            hash += lhs.hashCode();
         }
         // ingredient (List)
-        lLocalObject = selfObject.getIngredient();
+        lhs = this.getIngredient();
         hash = (31*hash);
-        if (null != lLocalObject) {
-            hash += lLocalObject.hashCode();
+        if (null != lhs) {
+            hash += lhs.hashCode();
         }
         // excerpt (String)
-        lLocalObject = selfObject.getExcerpt();
+        lhs = this.getExcerpt();
         hash = (31*hash);
-        if (null != lLocalObject) {
-            hash += lLocalObject.hashCode();
+        if (null != lhs) {
+            hash += lhs.hashCode();
         }
         // createdDate (Calendar)
-        lLocalObject = selfObject.getCreatedDate();
+        lhs = this.getCreatedDate();
         hash = (31*hash);
-        if (null != lLocalObject) {
-            hash += ((Calendar) lLocalObject).getTime().hashCode();
+        if (null != lhs) {
+            hash += ((Calendar) lhs).getTime().hashCode();
         }
         // course (Course)
-        lLocalObject = selfObject.getCourse();
+        lhs = this.getCourse();
         hash = (31*hash);
-        if (null != lLocalObject) {
-            hash += lLocalObject.hashCode();
+        if (null != lhs) {
+            hash += lhs.hashCode();
         }
         return hash;
     }

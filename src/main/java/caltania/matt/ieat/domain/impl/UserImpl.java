@@ -409,58 +409,58 @@ public class UserImpl implements User, Serializable, JAXBObject,
 		if (null != obj && obj instanceof UserImpl) {
 			final UserImpl target = (UserImpl) obj;
 
-			String lhs0 = this.getEmail();
-			String rhs0 = target.getEmail();
-			if (lhs0 != rhs0 && (lhs0 == null || !lhs0.equals(rhs0))) {
+			String lhsEmail = this.getEmail();
+			String rhsEmail = target.getEmail();
+			if (lhsEmail != rhsEmail && (lhsEmail == null || !lhsEmail.equals(rhsEmail))) {
 				return false;
 			}
-			String lhs1 = this.getLanguage();
-			String rhs1 = target.getLanguage();
-			if (lhs1 != rhs1 && (lhs1 == null || !lhs1.equals(rhs1))) {
+			String lhsLanguage = this.getLanguage();
+			String rhsLanguage = target.getLanguage();
+			if (lhsLanguage != rhsLanguage && (lhsLanguage == null || !lhsLanguage.equals(rhsLanguage))) {
 				return false;
 			}
-			Integer lhs2 = this.getUserId();
-			Integer rhs2 = target.getUserId();
-			if (lhs2 != rhs2 && (lhs2 == null || !lhs2.equals(rhs2))) {
+			Integer lhsUserId = this.getUserId();
+			Integer rhsUserId = target.getUserId();
+			if (lhsUserId != rhsUserId && (lhsUserId == null || !lhsUserId.equals(rhsUserId))) {
 				return false;
 			}
-			Calendar lhs3 = this.getCreatedDate();
-			Calendar rhs3 = target.getCreatedDate();
-			if (lhs3 != rhs3
-					&& (lhs3 == null || rhs3 == null || (lhs3.getTime().getTime() != rhs3
+			Calendar lhsCreatedDate = this.getCreatedDate();
+			Calendar rhsCreatedDate = target.getCreatedDate();
+			if (lhsCreatedDate != rhsCreatedDate
+					&& (lhsCreatedDate == null || rhsCreatedDate == null || (lhsCreatedDate.getTime().getTime() != rhsCreatedDate
 							.getTime().getTime()))) {
 				return false;
 			}
-			Calendar lhs4 = this.getLastLoginDate();
-			Calendar rhs4 = target.getLastLoginDate();
-			if (lhs4 != rhs4
-					&& (lhs4 == null || rhs4 == null || (lhs4.getTime().getTime() != rhs4
+			Calendar lhsLastLoginDate = this.getLastLoginDate();
+			Calendar rhsLastLoginDate = target.getLastLoginDate();
+			if (lhsLastLoginDate != rhsLastLoginDate
+					&& (lhsLastLoginDate == null || rhsLastLoginDate == null || (lhsLastLoginDate.getTime().getTime() != rhsLastLoginDate
 							.getTime().getTime()))) {
 				return false;
 			}
-			String lhs5 = this.getCountry();
-			String rhs5 = target.getCountry();
-			if (lhs5 != rhs5 && (lhs5 == null || !lhs5.equals(rhs5))) {
+			String lhsCountry = this.getCountry();
+			String rhsCountry = target.getCountry();
+			if (lhsCountry != rhsCountry && (lhsCountry == null || !lhsCountry.equals(rhsCountry))) {
 				return false;
 			}
-			String lhs6 = this.getLogin();
-			String rhs6 = target.getLogin();
-			if (lhs6 != rhs6 && (lhs6 == null || !lhs6.equals(rhs6))) {
+			String lhsLogin = this.getLogin();
+			String rhsLogin = target.getLogin();
+			if (lhsLogin != rhsLogin && (lhsLogin == null || !lhsLogin.equals(rhsLogin))) {
 				return false;
 			}
-			Integer lhs7 = this.getAccessLevel();
-			Integer rhs7 = target.getAccessLevel();
-			if (lhs7 != rhs7 && (lhs7 == null || !lhs7.equals(rhs7))) {
+			Integer lhsAccessLevel = this.getAccessLevel();
+			Integer rhsAccessLevel = target.getAccessLevel();
+			if (lhsAccessLevel != rhsAccessLevel && (lhsAccessLevel == null || !lhsAccessLevel.equals(rhsAccessLevel))) {
 				return false;
 			}
-			String lhs8 = this.getName();
-			String rhs8 = target.getName();
-			if (lhs8 != rhs8 && (lhs8 == null || !lhs8.equals(rhs8))) {
+			String lhsName = this.getName();
+			String rhsName = target.getName();
+			if (lhsName != rhsName && (lhsName == null || !lhsName.equals(rhsName))) {
 				return false;
 			}
-			String lhs9 = this.getPassword();
-			String rhs9 = target.getPassword();
-			if (lhs9 != rhs9 && (lhs9 == null || !lhs9.equals(rhs9))) {
+			String lhsPassword = this.getPassword();
+			String rhsPassword = target.getPassword();
+			if (lhsPassword != rhsPassword && (lhsPassword == null || !lhsPassword.equals(rhsPassword))) {
 				return false;
 			}
 
@@ -476,26 +476,26 @@ public class UserImpl implements User, Serializable, JAXBObject,
 	@Override
 	public int hashCode() {
 		int hash = 7;
-		String hc0 = this.getEmail();
-		hash = 31 * hash + (null == hc0 ? 0 : hc0.hashCode());
-		String hc1 = this.getLanguage();
-		hash = 31 * hash + (null == hc1 ? 0 : hc1.hashCode());
-		Integer hc2 = this.getUserId();
-		hash = 31 * hash + (null == hc2 ? 0 : hc2.hashCode());
-		Calendar hc3 = this.getCreatedDate();
-		hash = 31 * hash + (null == hc3 ? 0 : hc3.getTime().hashCode());
-		Calendar hc4 = this.getLastLoginDate();
-		hash = 31 * hash + (null == hc4 ? 0 : hc4.getTime().hashCode());
-		String hc5 = this.getCountry();
-		hash = 31 * hash + (null == hc5 ? 0 : hc5.hashCode());
-		String hc6 = this.getLogin();
-		hash = 31 * hash + (null == hc6 ? 0 : hc6.hashCode());
-		Integer hc7 = this.getAccessLevel();
-		hash = 31 * hash + (null == hc7 ? 0 : hc7.hashCode());
-		String hc8 = this.getName();
-		hash = 31 * hash + (null == hc8 ? 0 : hc8.hashCode());
-		String hc9 = this.getPassword();
-		hash = 31 * hash + (null == hc9 ? 0 : hc9.hashCode());
+		String theEmail = this.getEmail();
+		hash = 31 * hash + (null == theEmail ? 0 : theEmail.hashCode());
+		String theLanguage = this.getLanguage();
+		hash = 31 * hash + (null == theLanguage ? 0 : theLanguage.hashCode());
+		Integer theUserId = this.getUserId();
+		hash = 31 * hash + (null == theUserId ? 0 : theUserId.hashCode());
+		Calendar theCreatedDate = this.getCreatedDate();
+		hash = 31 * hash + (null == theCreatedDate ? 0 : theCreatedDate.getTime().hashCode());
+		Calendar theLastLoginDate = this.getLastLoginDate();
+		hash = 31 * hash + (null == theLastLoginDate ? 0 : theLastLoginDate.getTime().hashCode());
+		String theCountry = this.getCountry();
+		hash = 31 * hash + (null == theCountry ? 0 : theCountry.hashCode());
+		String theLogin = this.getLogin();
+		hash = 31 * hash + (null == theLogin ? 0 : theLogin.hashCode());
+		Integer theAccessLevel = this.getAccessLevel();
+		hash = 31 * hash + (null == theAccessLevel ? 0 : theAccessLevel.hashCode());
+		String theName = this.getName();
+		hash = 31 * hash + (null == theName ? 0 : theName.hashCode());
+		String thePassword = this.getPassword();
+		hash = 31 * hash + (null == thePassword ? 0 : thePassword.hashCode());
 
 		return hash;
 	}
