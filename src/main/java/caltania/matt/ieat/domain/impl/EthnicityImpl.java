@@ -67,7 +67,7 @@ public class EthnicityImpl implements Ethnicity, Serializable, JAXBObject, Unmar
     if (_EthnicityId != null) {
       context.startAttribute("", "ethnicityId");
       try {
-        context.text(((String) DatatypeConverter.printInt(_EthnicityId)), "EthnicityId");
+        context.text(DatatypeConverter.printInt(_EthnicityId), "EthnicityId");
       } catch (Exception e) {
         Util.handlePrintConversionException(this, e, context);
       }
@@ -356,7 +356,7 @@ public class EthnicityImpl implements Ethnicity, Serializable, JAXBObject, Unmar
     private void eatValueText(String value)
         throws SAXException {
       try {
-        _Value = (String) value;
+        _Value = value;
       } catch (Exception e) {
         handleParseConversionException(e);
       }

@@ -93,7 +93,7 @@ public class RecipeImpl implements Recipe, Serializable, JAXBObject,
     }
 
     public void setDirections(String value) {
-        _Directions = ((String) value);
+        _Directions = value;
     }
 
     public Difficulty getDifficulty() {
@@ -120,7 +120,7 @@ public class RecipeImpl implements Recipe, Serializable, JAXBObject,
     }
 
     public void setRecipeId(Long value) {
-        _RecipeId = ((Long) value);
+        _RecipeId = value;
     }
 
     protected ListImpl _getRelatedRecipe() {
@@ -150,7 +150,7 @@ public class RecipeImpl implements Recipe, Serializable, JAXBObject,
     }
 
     public void setModifiedDate(Calendar value) {
-        _ModifiedDate = ((Calendar) value);
+        _ModifiedDate = value;
     }
 
     public String getImage() {
@@ -158,7 +158,7 @@ public class RecipeImpl implements Recipe, Serializable, JAXBObject,
     }
 
     public void setImage(String value) {
-        _Image = ((String) value);
+        _Image = value;
     }
 
     public String getSource() {
@@ -166,7 +166,7 @@ public class RecipeImpl implements Recipe, Serializable, JAXBObject,
     }
 
     public void setSource(String value) {
-        _Source = ((String) value);
+        _Source = value;
     }
 
     public Base getBase() {
@@ -190,7 +190,7 @@ public class RecipeImpl implements Recipe, Serializable, JAXBObject,
     }
 
     public void setName(String value) {
-        _Name = ((String) value);
+        _Name = value;
     }
 
     public Ethnicity getEthnicity() {
@@ -206,7 +206,7 @@ public class RecipeImpl implements Recipe, Serializable, JAXBObject,
     }
 
     public void setServingSize(Integer value) {
-        _ServingSize = ((Integer) value);
+        _ServingSize = value;
     }
 
     public PrepTime getPrepTime() {
@@ -233,7 +233,7 @@ public class RecipeImpl implements Recipe, Serializable, JAXBObject,
     }
 
     public void setExcerpt(String value) {
-        _Excerpt = ((String) value);
+        _Excerpt = value;
     }
 
     public Calendar getCreatedDate() {
@@ -241,7 +241,7 @@ public class RecipeImpl implements Recipe, Serializable, JAXBObject,
     }
 
     public void setCreatedDate(Calendar value) {
-        _CreatedDate = ((Calendar) value);
+        _CreatedDate = value;
     }
 
     public Course getCourse() {
@@ -1480,7 +1480,7 @@ public class RecipeImpl implements Recipe, Serializable, JAXBObject,
             throws SAXException
         {
             try {
-                _CreatedDate = ((java.util.Calendar) DateTimeType.theInstance.createJavaObject(WhiteSpaceProcessor.collapse(((String) value)), null));
+                _CreatedDate = ((java.util.Calendar) DateTimeType.theInstance.createJavaObject(WhiteSpaceProcessor.collapse(value), null));
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1490,7 +1490,7 @@ public class RecipeImpl implements Recipe, Serializable, JAXBObject,
             throws SAXException
         {
             try {
-                _RecipeId = DatatypeConverter.parseLong(WhiteSpaceProcessor.collapse(WhiteSpaceProcessor.collapse(((String) value))));
+                _RecipeId = DatatypeConverter.parseLong(WhiteSpaceProcessor.collapse(WhiteSpaceProcessor.collapse(value)));
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1500,7 +1500,7 @@ public class RecipeImpl implements Recipe, Serializable, JAXBObject,
             throws SAXException
         {
             try {
-                _ModifiedDate = ((java.util.Calendar) DateTimeType.theInstance.createJavaObject(WhiteSpaceProcessor.collapse(((String) value)), null));
+                _ModifiedDate = ((java.util.Calendar) DateTimeType.theInstance.createJavaObject(WhiteSpaceProcessor.collapse(value), null));
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1510,7 +1510,7 @@ public class RecipeImpl implements Recipe, Serializable, JAXBObject,
             throws SAXException
         {
             try {
-                _ServingSize = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(WhiteSpaceProcessor.collapse(((String) value))));
+                _ServingSize = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(WhiteSpaceProcessor.collapse(value)));
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -2694,7 +2694,7 @@ public class RecipeImpl implements Recipe, Serializable, JAXBObject,
             throws SAXException
         {
             try {
-                _Excerpt = ((String) value);
+                _Excerpt = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -2704,7 +2704,7 @@ public class RecipeImpl implements Recipe, Serializable, JAXBObject,
             throws SAXException
         {
             try {
-                _Image = ((String) value);
+                _Image = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -2714,7 +2714,7 @@ public class RecipeImpl implements Recipe, Serializable, JAXBObject,
             throws SAXException
         {
             try {
-                _Name = ((String) value);
+                _Name = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -2724,7 +2724,7 @@ public class RecipeImpl implements Recipe, Serializable, JAXBObject,
             throws SAXException
         {
             try {
-                _Source = ((String) value);
+                _Source = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -2734,7 +2734,7 @@ public class RecipeImpl implements Recipe, Serializable, JAXBObject,
             throws SAXException
         {
             try {
-                _Directions = ((String) value);
+                _Directions = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -268,7 +268,7 @@ public class RecipeRatingImpl
         {
             short theRating;
             theRating = this.getRating();
-            currentHash = (31*currentHash)+((short) theRating);
+            currentHash = (31*currentHash)+theRating;
         }
         {
             Calendar theCreatedDate;

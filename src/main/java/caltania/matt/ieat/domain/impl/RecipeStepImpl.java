@@ -232,7 +232,7 @@ public class RecipeStepImpl implements RecipeStep, Serializable, JAXBObject,
 
         private void eatText1(String value) throws SAXException {
             try {
-                _Value = ((java.lang.String) value);
+                _Value = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

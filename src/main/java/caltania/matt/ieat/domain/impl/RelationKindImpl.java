@@ -38,7 +38,7 @@ public class RelationKindImpl
     private static final long serialVersionUID = 200905041L;
     protected String _Value;
     protected Integer _RelationKindId;
-    public final static Class version = (Class)JAXBVersion.class;
+    public final static Class version = JAXBVersion.class;
     private static Grammar schemaFragment;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {

@@ -157,13 +157,13 @@ public class SystemImpl implements caltania.matt.ieat.domain.System, Serializabl
 		if (null != obj) {
 			if (obj instanceof caltania.matt.ieat.domain.System) {
 				final SystemImpl target = ((SystemImpl) obj);
-				final String value = ((this.getValue()) == null)?null:this.getValue();
-				final String targetValue = ((target.getValue()) == null)?null:target.getValue();
+				final String value = this.getValue();
+				final String targetValue = target.getValue();
 				if ((value!= targetValue)&&((value == null)||(!value.equals(targetValue)))) {
 					return false;
 				}
-				final Integer systemId = ((this.getSystemId()) == null)?null:this.getSystemId();
-				final Integer targetSystemId = ((target.getSystemId()) == null)?null:target.getSystemId();
+				final Integer systemId = this.getSystemId();
+				final Integer targetSystemId = target.getSystemId();
 				if ((systemId!= targetSystemId)&&((systemId == null)||(!systemId.equals(targetSystemId)))) {
 					return false;
 				}
@@ -178,9 +178,9 @@ public class SystemImpl implements caltania.matt.ieat.domain.System, Serializabl
 
 	public int hashCode() {
 		int hash = 7;
-		final String value = ((this.getValue()) == null)?null:this.getValue();
+		final String value = this.getValue();
 		hash = (31 * hash)+((null == value)? 0 :value.hashCode());
-		final Integer systemId = ((this.getSystemId()) == null)?null:this.getSystemId();
+		final Integer systemId = this.getSystemId();
 		hash = (31 * hash)+((null == systemId)? 0 :systemId.hashCode());
 		return hash;
 	}

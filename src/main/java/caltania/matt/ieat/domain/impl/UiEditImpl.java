@@ -183,22 +183,18 @@ public class UiEditImpl extends UiBaseImpl implements UiEdit, Serializable, JAXB
     public void serializeAttributes(XMLSerializer context)
             throws SAXException {
         if (has_IgnoreWarnings) {
-            String data;
             context.startAttribute("", "ignoreWarnings");
             try {
-                data = javax.xml.bind.DatatypeConverter.printBoolean(_IgnoreWarnings);
-                context.text(data, "IgnoreWarnings");
+                context.text(javax.xml.bind.DatatypeConverter.printBoolean(_IgnoreWarnings), "IgnoreWarnings");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (has_Refresh) {
-            String data;
             context.startAttribute("", "refresh");
             try {
-                data = javax.xml.bind.DatatypeConverter.printBoolean(_Refresh);
-                context.text(data, "Refresh");
+                context.text(javax.xml.bind.DatatypeConverter.printBoolean(_Refresh), "Refresh");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -698,7 +694,7 @@ public class UiEditImpl extends UiBaseImpl implements UiEdit, Serializable, JAXB
         private void eatText1(String value)
                 throws SAXException {
             try {
-                _IgnoreWarnings = ((boolean) javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)));
+                _IgnoreWarnings = javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 has_IgnoreWarnings = true;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -708,7 +704,7 @@ public class UiEditImpl extends UiBaseImpl implements UiEdit, Serializable, JAXB
         private void eatText2(String value)
                 throws SAXException {
             try {
-                _Refresh = ((boolean) javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)));
+                _Refresh = javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 has_Refresh = true;
             } catch (Exception e) {
                 handleParseConversionException(e);

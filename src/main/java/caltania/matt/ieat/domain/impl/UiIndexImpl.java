@@ -30,7 +30,7 @@ public class UiIndexImpl implements UiIndex, Serializable, JAXBObject, Unmarshal
 
     @SuppressWarnings("unchecked")
 	private final static Class PRIMARY_INTERFACE_CLASS() {
-        return ((Class) UiIndex.class);
+        return (UiIndex.class);
     }
 
     /**
@@ -201,7 +201,7 @@ public class UiIndexImpl implements UiIndex, Serializable, JAXBObject, Unmarshal
 
         @SuppressWarnings("unchecked")
 		private final static Class PRIMARY_INTERFACE_CLASS() {
-            return ((Class) IndexSectionType.class);
+            return (IndexSectionType.class);
         }
 
         /**

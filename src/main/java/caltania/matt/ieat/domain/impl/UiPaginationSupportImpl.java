@@ -100,7 +100,7 @@ public class UiPaginationSupportImpl implements UiPaginationSupport, Serializabl
             }
             context.endAttributes();
             try {
-                context.text(((String) DatatypeConverter.printInt(((java.lang.Integer) _AllowablePageSize.get(idx++)))), "AllowablePageSize");
+                context.text(DatatypeConverter.printInt(((java.lang.Integer) _AllowablePageSize.get(idx++))), "AllowablePageSize");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -116,7 +116,7 @@ public class UiPaginationSupportImpl implements UiPaginationSupport, Serializabl
         if (has_AllowUnlimited) {
             context.startAttribute("", "allowUnlimited");
             try {
-                context.text(((String) DatatypeConverter.printBoolean(((boolean) _AllowUnlimited))), "AllowUnlimited");
+                context.text(DatatypeConverter.printBoolean(((boolean) _AllowUnlimited)), "AllowUnlimited");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -124,7 +124,7 @@ public class UiPaginationSupportImpl implements UiPaginationSupport, Serializabl
         }
         context.startAttribute("", "defaultPageSize");
         try {
-            context.text(((String) DatatypeConverter.printInt(((java.lang.Integer) _DefaultPageSize))), "DefaultPageSize");
+            context.text(DatatypeConverter.printInt(_DefaultPageSize), "DefaultPageSize");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -287,7 +287,7 @@ public class UiPaginationSupportImpl implements UiPaginationSupport, Serializabl
         }
 
         public Object owner() {
-            return ((Object) UiPaginationSupportImpl.this);
+            return (UiPaginationSupportImpl.this);
         }
 
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)

@@ -163,7 +163,7 @@ public class UiParameterImpl
         private void eatText1(java.lang.String value)
             throws SAXException {
             try {
-                _Key = ((String) value);
+                _Key = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -280,7 +280,7 @@ public class UiParameterImpl
         private void eatText2(java.lang.String value)
             throws SAXException {
             try {
-                _Value = ((String) value);
+                _Value = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -696,29 +696,25 @@ public class UiRecipeMatchImpl extends caltania.matt.ieat.domain.impl.RecipeImpl
                     case  0 :
                         attIdx = context.getAttribute("", "createdDate");
                         if (attIdx >= 0) {
-                            int __cookie__ = attIdx;
-                            context.consumeAttribute(__cookie__);
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         attIdx = context.getAttribute("", "modifiedDate");
                         if (attIdx >= 0) {
-                            int __cookie__0 = attIdx;
-                            context.consumeAttribute(__cookie__0);
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         attIdx = context.getAttribute("", "recipeId");
                         if (attIdx >= 0) {
-                            int __cookie__1 = attIdx;
-                            context.consumeAttribute(__cookie__1);
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         attIdx = context.getAttribute("", "servingSize");
                         if (attIdx >= 0) {
-                            int __cookie__2 = attIdx;
-                            context.consumeAttribute(__cookie__2);
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -745,29 +741,25 @@ public class UiRecipeMatchImpl extends caltania.matt.ieat.domain.impl.RecipeImpl
                     case  0 :
                         attIdx = context.getAttribute("", "createdDate");
                         if (attIdx >= 0) {
-                            int __cookie__ = attIdx;
-                            context.consumeAttribute(__cookie__);
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
                         attIdx = context.getAttribute("", "modifiedDate");
                         if (attIdx >= 0) {
-                            int __cookie__0 = attIdx;
-                            context.consumeAttribute(__cookie__0);
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
                         attIdx = context.getAttribute("", "recipeId");
                         if (attIdx >= 0) {
-                            int __cookie__1 = attIdx;
-                            context.consumeAttribute(__cookie__1);
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
                         attIdx = context.getAttribute("", "servingSize");
                         if (attIdx >= 0) {
-                            int __cookie__2 = attIdx;
-                            context.consumeAttribute(__cookie__2);
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
@@ -822,29 +814,25 @@ public class UiRecipeMatchImpl extends caltania.matt.ieat.domain.impl.RecipeImpl
                     case  0 :
                         attIdx = context.getAttribute("", "createdDate");
                         if (attIdx >= 0) {
-                            int __cookie__ = attIdx;
-                            context.consumeAttribute(__cookie__);
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
                         attIdx = context.getAttribute("", "modifiedDate");
                         if (attIdx >= 0) {
-                            int __cookie__0 = attIdx;
-                            context.consumeAttribute(__cookie__0);
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
                         attIdx = context.getAttribute("", "recipeId");
                         if (attIdx >= 0) {
-                            int __cookie__1 = attIdx;
-                            context.consumeAttribute(__cookie__1);
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
                         attIdx = context.getAttribute("", "servingSize");
                         if (attIdx >= 0) {
-                            int __cookie__2 = attIdx;
-                            context.consumeAttribute(__cookie__2);
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
@@ -868,29 +856,25 @@ public class UiRecipeMatchImpl extends caltania.matt.ieat.domain.impl.RecipeImpl
                         case  0 :
                             attIdx = context.getAttribute("", "createdDate");
                             if (attIdx >= 0) {
-                                int __cookie__ = attIdx;
-                                context.consumeAttribute(__cookie__);
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
                             attIdx = context.getAttribute("", "modifiedDate");
                             if (attIdx >= 0) {
-                                int __cookie__0 = attIdx;
-                                context.consumeAttribute(__cookie__0);
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
                             attIdx = context.getAttribute("", "recipeId");
                             if (attIdx >= 0) {
-                                int __cookie__1 = attIdx;
-                                context.consumeAttribute(__cookie__1);
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
                             attIdx = context.getAttribute("", "servingSize");
                             if (attIdx >= 0) {
-                                int __cookie__2 = attIdx;
-                                context.consumeAttribute(__cookie__2);
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }

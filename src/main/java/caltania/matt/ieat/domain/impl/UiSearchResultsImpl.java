@@ -57,7 +57,7 @@ public class UiSearchResultsImpl
     }
 
     public void setPagination(UiPaginationSupport value) {
-        _Pagination = ((UiPaginationSupport) value);
+        _Pagination = value;
     }
 
     protected ListImpl _getUser() {
@@ -76,7 +76,7 @@ public class UiSearchResultsImpl
     }
 
     public void setPageSize(Integer value) {
-        _PageSize = ((Integer) value);
+        _PageSize = value;
     }
 
     public Integer getPageStart() {
@@ -84,7 +84,7 @@ public class UiSearchResultsImpl
     }
 
     public void setPageStart(Integer value) {
-        _PageStart = ((Integer) value);
+        _PageStart = value;
     }
 
     protected ListImpl _getRecipe() {
@@ -114,7 +114,7 @@ public class UiSearchResultsImpl
     }
 
     public void setUiIndex(UiIndex value) {
-        _UiIndex = ((UiIndex) value);
+        _UiIndex = value;
     }
 
     public Integer getTotalResults() {
@@ -122,7 +122,7 @@ public class UiSearchResultsImpl
     }
 
     public void setTotalResults(Integer value) {
-        _TotalResults = ((Integer) value);
+        _TotalResults = value;
     }
 
     public RecipeSearchCriteria getRecipeCriteria() {
@@ -130,7 +130,7 @@ public class UiSearchResultsImpl
     }
 
     public void setRecipeCriteria(RecipeSearchCriteria value) {
-        _RecipeCriteria = ((RecipeSearchCriteria) value);
+        _RecipeCriteria = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -830,7 +830,7 @@ public class UiSearchResultsImpl
             throws SAXException
         {
             try {
-                _TotalResults = ((java.lang.Integer) new Integer(DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(WhiteSpaceProcessor.collapse(value)))));
+                _TotalResults = new Integer(DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(WhiteSpaceProcessor.collapse(value))));
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -840,7 +840,7 @@ public class UiSearchResultsImpl
             throws SAXException
         {
             try {
-                _PageSize = ((java.lang.Integer) new Integer(DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(WhiteSpaceProcessor.collapse(value)))));
+                _PageSize = new Integer(DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(WhiteSpaceProcessor.collapse(value))));
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -850,7 +850,7 @@ public class UiSearchResultsImpl
             throws SAXException
         {
             try {
-                _PageStart = ((java.lang.Integer) new Integer(DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(WhiteSpaceProcessor.collapse(value)))));
+                _PageStart = new Integer(DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(WhiteSpaceProcessor.collapse(value))));
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
