@@ -209,9 +209,9 @@ public class EthnicityImpl implements Ethnicity, Serializable, JAXBObject, Unmar
           case  0 :
             attIdx = context.getAttribute("", "ethnicityId");
             if (attIdx >= 0) {
-              final String $value = context.eatAttribute(attIdx);
+              final String v = context.eatAttribute(attIdx);
               state = 3;
-              eatEthnicityIdText($value);
+              eatEthnicityIdText(v);
               continue LOOP;
             }
             state = 3;
@@ -245,9 +245,9 @@ public class EthnicityImpl implements Ethnicity, Serializable, JAXBObject, Unmar
           case  0 :
             attIdx = context.getAttribute("", "ethnicityId");
             if (attIdx >= 0) {
-              final String $value = context.eatAttribute(attIdx);
+              final String v = context.eatAttribute(attIdx);
               state = 3;
-              eatEthnicityIdText($value);
+              eatEthnicityIdText(v);
               continue LOOP;
             }
             state = 3;
@@ -293,9 +293,9 @@ public class EthnicityImpl implements Ethnicity, Serializable, JAXBObject, Unmar
           case  0 :
             attIdx = context.getAttribute("", "ethnicityId");
             if (attIdx >= 0) {
-              final String $value = context.eatAttribute(attIdx);
+              final String v = context.eatAttribute(attIdx);
               state = 3;
-              eatEthnicityIdText($value);
+              eatEthnicityIdText(v);
               continue LOOP;
             }
             state = 3;
@@ -327,9 +327,9 @@ public class EthnicityImpl implements Ethnicity, Serializable, JAXBObject, Unmar
             case  0 :
               attIdx = context.getAttribute("", "ethnicityId");
               if (attIdx >= 0) {
-                final String $value = context.eatAttribute(attIdx);
+                final String v = context.eatAttribute(attIdx);
                 state = 3;
-                eatEthnicityIdText($value);
+                eatEthnicityIdText(v);
                 continue LOOP;
               }
               state = 3;

@@ -260,7 +260,7 @@ public class IngredientImpl implements caltania.matt.ieat.domain.Ingredient, Ser
             throws SAXException
         {
             int attIdx;
-            COLLAPSE:
+            outer:
             do {
                 switch (state) {
                     case  0 :
@@ -269,10 +269,10 @@ public class IngredientImpl implements caltania.matt.ieat.domain.Ingredient, Ser
                             String v = context.eatAttribute(attIdx);
                             state = 3;
                             eatText1(v);
-                            continue COLLAPSE;
+                            continue outer;
                         }
                         state = 3;
-                        continue COLLAPSE;
+                        continue outer;
                     case  3 :
                         if ((("name" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
@@ -287,7 +287,7 @@ public class IngredientImpl implements caltania.matt.ieat.domain.Ingredient, Ser
                             return ;
                         }
                         state = 9;
-                        continue COLLAPSE;
+                        continue outer;
                     case  9 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
@@ -311,7 +311,7 @@ public class IngredientImpl implements caltania.matt.ieat.domain.Ingredient, Ser
             throws SAXException
         {
             int attIdx;
-            COLLAPSE:
+            outer:
             do {
                 switch (state) {
                     case  0 :
@@ -320,10 +320,10 @@ public class IngredientImpl implements caltania.matt.ieat.domain.Ingredient, Ser
                             String v = context.eatAttribute(attIdx);
                             state = 3;
                             eatText1(v);
-                            continue COLLAPSE;
+                            continue outer;
                         }
                         state = 3;
-                        continue COLLAPSE;
+                        continue outer;
                     case  5 :
                         if ((("name" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
@@ -333,7 +333,7 @@ public class IngredientImpl implements caltania.matt.ieat.domain.Ingredient, Ser
                         break;
                     case  6 :
                         state = 9;
-                        continue COLLAPSE;
+                        continue outer;
                     case  8 :
                         if ((("description" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
@@ -353,7 +353,7 @@ public class IngredientImpl implements caltania.matt.ieat.domain.Ingredient, Ser
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            COLLAPSE:
+            outer:
             do {
                 switch (state) {
                     case  0 :
@@ -362,10 +362,10 @@ public class IngredientImpl implements caltania.matt.ieat.domain.Ingredient, Ser
                             return ;
                         }
                         state = 3;
-                        continue COLLAPSE;
+                        continue outer;
                     case  6 :
                         state = 9;
-                        continue COLLAPSE;
+                        continue outer;
                     case  9 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
@@ -380,7 +380,7 @@ public class IngredientImpl implements caltania.matt.ieat.domain.Ingredient, Ser
             throws SAXException
         {
             int attIdx;
-            COLLAPSE:
+            outer:
             do {
                 switch (state) {
                     case  0 :
@@ -389,10 +389,10 @@ public class IngredientImpl implements caltania.matt.ieat.domain.Ingredient, Ser
                             String v = context.eatAttribute(attIdx);
                             state = 3;
                             eatText1(v);
-                            continue COLLAPSE;
+                            continue outer;
                         }
                         state = 3;
-                        continue COLLAPSE;
+                        continue outer;
                     case  2 :
                         if ((("ingredientId" == ___local)&&("" == ___uri))) {
                             state = 3;
@@ -401,7 +401,7 @@ public class IngredientImpl implements caltania.matt.ieat.domain.Ingredient, Ser
                         break;
                     case  6 :
                         state = 9;
-                        continue COLLAPSE;
+                        continue outer;
                     case  9 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
@@ -416,7 +416,7 @@ public class IngredientImpl implements caltania.matt.ieat.domain.Ingredient, Ser
         {
             int attIdx;
             try {
-                COLLAPSE:
+                outer:
                 do {
                     switch (state) {
                         case  0 :
@@ -425,10 +425,10 @@ public class IngredientImpl implements caltania.matt.ieat.domain.Ingredient, Ser
                                 String v = context.eatAttribute(attIdx);
                                 state = 3;
                                 eatText1(v);
-                                continue COLLAPSE;
+                                continue outer;
                             }
                             state = 3;
-                            continue COLLAPSE;
+                            continue outer;
                         case  1 :
                             state = 2;
                             eatText1(value);
@@ -439,7 +439,7 @@ public class IngredientImpl implements caltania.matt.ieat.domain.Ingredient, Ser
                             return ;
                         case  6 :
                             state = 9;
-                            continue COLLAPSE;
+                            continue outer;
                         case  7 :
                             state = 8;
                             eatText3(value);

@@ -233,19 +233,19 @@ public class PrepTimeImpl
             throws SAXException
         {
             int attIdx;
-            bridge_1 :
+            outer :
             while (true) {
                 switch (state) {
                     case  0 :
                         attIdx = context.getAttribute("", "prepTimeId");
                         if (attIdx >= 0) {
-                            final String ___value = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1(___value);
-                            continue bridge_1;
+                            eatText1(v);
+                            continue outer;
                         }
                         state = 3;
-                        continue bridge_1;
+                        continue outer;
                     case  4 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
@@ -270,19 +270,19 @@ public class PrepTimeImpl
             throws SAXException
         {
             int attIdx;
-            bridge_1 :
+            outer :
             while (true) {
                 switch (state) {
                     case  0 :
                         attIdx = context.getAttribute("", "prepTimeId");
                         if (attIdx >= 0) {
-                            final String ___value = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1(___value);
-                            continue bridge_1;
+                            eatText1(v);
+                            continue outer;
                         }
                         state = 3;
-                        continue bridge_1;
+                        continue outer;
                     case  4 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
@@ -296,7 +296,7 @@ public class PrepTimeImpl
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            bridge_2 :
+            outer :
             while (true) {
                 switch (state) {
                     case  0 :
@@ -305,12 +305,12 @@ public class PrepTimeImpl
                             return ;
                         }
                         state = 3;
-                        continue bridge_2;
+                        continue outer;
                     case  4 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     default:
-                        break bridge_2;
+                        break outer;
                 }
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -320,30 +320,30 @@ public class PrepTimeImpl
             throws SAXException
         {
             int attIdx;
-            bridge_2 :
+            outer :
             while (true) {
                 switch (state) {
                     case  0 :
                         attIdx = context.getAttribute("", "prepTimeId");
                         if (attIdx >= 0) {
-                            final String ___value = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1(___value);
-                            continue bridge_2;
+                            eatText1(v);
+                            continue outer;
                         }
                         state = 3;
-                        continue bridge_2;
+                        continue outer;
                     case  2 :
                         if (("prepTimeId" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
-                        break bridge_2;
+                        break outer;
                     case  4 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     default:
-                        break bridge_2;
+                        break outer;
                 }
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -353,19 +353,19 @@ public class PrepTimeImpl
             throws SAXException
         {
             try {
-                bridge_2 :
+                outer :
                 while (true) {
                     switch (state) {
                         case  0 :
                             int attIdx = context.getAttribute("", "prepTimeId");
                             if (attIdx >= 0) {
-                                final String ___value = context.eatAttribute(attIdx);
+                                final String v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatText1(___value);
-                                continue bridge_2;
+                                eatText1(v);
+                                continue outer;
                             }
                             state = 3;
-                            continue bridge_2;
+                            continue outer;
                         case  1 :
                             state = 2;
                             eatText1(value);

@@ -80,10 +80,10 @@ public class RecipeSearchCriteriaImpl implements
 	public void serializeBody(
 			caltania.matt.ieat.domain.impl.runtime.XMLSerializer context)
 			throws org.xml.sax.SAXException {
-		int ____def_idx1 = 0;
-		int ____def_len1 = (_Advanced == null) ? 0 : _Advanced.size();
-		int ____def_idx2 = 0;
-		int ____def_len2 = (_Ingredient == null) ? 0 : _Ingredient.size();
+		int idx1 = 0;
+		int len1 = (_Advanced == null) ? 0 : _Advanced.size();
+		int idx2 = 0;
+		int len2 = (_Ingredient == null) ? 0 : _Ingredient.size();
 		if (_Name != null) {
 			context.startElement("", "name");
 			context.endNamespaceDecls();
@@ -108,15 +108,15 @@ public class RecipeSearchCriteriaImpl implements
 			}
 			context.endElement();
 		}
-		while (____def_idx2 != ____def_len2) {
+		while (idx2 != len2) {
 			context.startElement("", "ingredient");
-			int idx_3 = ____def_idx2;
+			int idx_3 = idx2;
 			context
 					.childAsURIs(
 							((com.sun.xml.bind.JAXBObject) _Ingredient
 									.get(idx_3++)), "Ingredient");
 			context.endNamespaceDecls();
-			int idx_4 = ____def_idx2;
+			int idx_4 = idx2;
 			context
 					.childAsAttributes(
 							((com.sun.xml.bind.JAXBObject) _Ingredient
@@ -125,18 +125,18 @@ public class RecipeSearchCriteriaImpl implements
 			context
 					.childAsBody(
 							((com.sun.xml.bind.JAXBObject) _Ingredient
-									.get(____def_idx2++)), "Ingredient");
+									.get(idx2++)), "Ingredient");
 			context.endElement();
 		}
-		while (____def_idx1 != ____def_len1) {
+		while (idx1 != len1) {
 			context.startElement("", "advanced");
-			int idx_5 = ____def_idx1;
+			int idx_5 = idx1;
 			context
 					.childAsURIs(
 							((com.sun.xml.bind.JAXBObject) _Advanced
 									.get(idx_5++)), "Advanced");
 			context.endNamespaceDecls();
-			int idx_6 = ____def_idx1;
+			int idx_6 = idx1;
 			context
 					.childAsAttributes(
 							((com.sun.xml.bind.JAXBObject) _Advanced
@@ -145,7 +145,7 @@ public class RecipeSearchCriteriaImpl implements
 			context
 					.childAsBody(
 							((com.sun.xml.bind.JAXBObject) _Advanced
-									.get(____def_idx1++)), "Advanced");
+									.get(idx1++)), "Advanced");
 			context.endElement();
 		}
 	}
@@ -153,10 +153,10 @@ public class RecipeSearchCriteriaImpl implements
 	public void serializeAttributes(
 			caltania.matt.ieat.domain.impl.runtime.XMLSerializer context)
 			throws org.xml.sax.SAXException {
-		int ____def_idx1 = 0;
-		int ____def_len1 = (_Advanced == null) ? 0 : _Advanced.size();
-		int ____def_idx2 = 0;
-		int ____def_len2 = (_Ingredient == null) ? 0 : _Ingredient.size();
+		int idx1 = 0;
+		int len1 = (_Advanced == null) ? 0 : _Advanced.size();
+		int idx2 = 0;
+		int len2 = (_Ingredient == null) ? 0 : _Ingredient.size();
 		if (_Mode != null) {
 			context.startAttribute("", "mode");
 			try {
@@ -167,26 +167,26 @@ public class RecipeSearchCriteriaImpl implements
 			}
 			context.endAttribute();
 		}
-		while (____def_idx2 != ____def_len2) {
-			____def_idx2 += 1;
+		while (idx2 != len2) {
+			idx2 += 1;
 		}
-		while (____def_idx1 != ____def_len1) {
-			____def_idx1 += 1;
+		while (idx1 != len1) {
+			idx1 += 1;
 		}
 	}
 
 	public void serializeURIs(
 			caltania.matt.ieat.domain.impl.runtime.XMLSerializer context)
 			throws org.xml.sax.SAXException {
-		int ____def_idx1 = 0;
-		int ____def_len1 = (_Advanced == null) ? 0 : _Advanced.size();
-		int ____def_idx2 = 0;
-		int ____def_len2 = (_Ingredient == null) ? 0 : _Ingredient.size();
-		while (____def_idx2 != ____def_len2) {
-			____def_idx2 += 1;
+		int idx1 = 0;
+		int len1 = (_Advanced == null) ? 0 : _Advanced.size();
+		int idx2 = 0;
+		int len2 = (_Ingredient == null) ? 0 : _Ingredient.size();
+		while (idx2 != len2) {
+			idx2 += 1;
 		}
-		while (____def_idx1 != ____def_len1) {
-			____def_idx1 += 1;
+		while (idx1 != len1) {
+			idx1 += 1;
 		}
 	}
 
@@ -361,43 +361,43 @@ public class RecipeSearchCriteriaImpl implements
 		public void enterElement(java.lang.String ___uri,
 				java.lang.String ___local, java.lang.String ___qname,
 				org.xml.sax.Attributes __atts) throws org.xml.sax.SAXException {
-			int ai = 0;
+			int attIdx = 0;
 			while (true) {
 				switch (state) {
 				case (13):
-					ai = context.getAttribute("", "choice");
-					if (ai >= 0) {
-						context.consumeAttribute(ai);
+					attIdx = context.getAttribute("", "choice");
+					if (attIdx >= 0) {
+						context.consumeAttribute(attIdx);
 						context.getCurrentHandler().enterElement(___uri, ___local,
 								___qname, __atts);
 						return;
 					}
-					ai = context.getAttribute("", "op");
-					if (ai >= 0) {
-						context.consumeAttribute(ai);
+					attIdx = context.getAttribute("", "op");
+					if (attIdx >= 0) {
+						context.consumeAttribute(attIdx);
 						context.getCurrentHandler().enterElement(___uri, ___local,
 								___qname, __atts);
 						return;
 					}
 					break;
 				case (10):
-					ai = context.getAttribute("", "optional");
-					if (ai >= 0) {
-						context.consumeAttribute(ai);
+					attIdx = context.getAttribute("", "optional");
+					if (attIdx >= 0) {
+						context.consumeAttribute(attIdx);
 						context.getCurrentHandler().enterElement(___uri, ___local,
 								___qname, __atts);
 						return;
 					}
-					ai = context.getAttribute("", "qualifier");
-					if (ai >= 0) {
-						context.consumeAttribute(ai);
+					attIdx = context.getAttribute("", "qualifier");
+					if (attIdx >= 0) {
+						context.consumeAttribute(attIdx);
 						context.getCurrentHandler().enterElement(___uri, ___local,
 								___qname, __atts);
 						return;
 					}
-					ai = context.getAttribute("", "quantity");
-					if (ai >= 0) {
-						context.consumeAttribute(ai);
+					attIdx = context.getAttribute("", "quantity");
+					if (attIdx >= 0) {
+						context.consumeAttribute(attIdx);
 						context.getCurrentHandler().enterElement(___uri, ___local,
 								___qname, __atts);
 						return;
@@ -429,9 +429,9 @@ public class RecipeSearchCriteriaImpl implements
 									11, ___uri, ___local, ___qname, __atts)));
 					return;
 				case (0):
-					ai = context.getAttribute("", "mode");
-					if (ai >= 0) {
-						final java.lang.String value = context.eatAttribute(ai);
+					attIdx = context.getAttribute("", "mode");
+					if (attIdx >= 0) {
+						final java.lang.String value = context.eatAttribute(attIdx);
 						state = 3;
 						eatText1(value);
 						continue;
@@ -500,43 +500,43 @@ public class RecipeSearchCriteriaImpl implements
 		public void leaveElement(java.lang.String ___uri,
 				java.lang.String ___local, java.lang.String ___qname)
 				throws org.xml.sax.SAXException {
-			int ai = 0;
+			int attIdx = 0;
 			while (true) {
 				switch (state) {
 				case (13):
-					ai = context.getAttribute("", "choice");
-					if (ai >= 0) {
-						context.consumeAttribute(ai);
+					attIdx = context.getAttribute("", "choice");
+					if (attIdx >= 0) {
+						context.consumeAttribute(attIdx);
 						context.getCurrentHandler().leaveElement(___uri, ___local,
 								___qname);
 						return;
 					}
-					ai = context.getAttribute("", "op");
-					if (ai >= 0) {
-						context.consumeAttribute(ai);
+					attIdx = context.getAttribute("", "op");
+					if (attIdx >= 0) {
+						context.consumeAttribute(attIdx);
 						context.getCurrentHandler().leaveElement(___uri, ___local,
 								___qname);
 						return;
 					}
 					break;
 				case (10):
-					ai = context.getAttribute("", "optional");
-					if (ai >= 0) {
-						context.consumeAttribute(ai);
+					attIdx = context.getAttribute("", "optional");
+					if (attIdx >= 0) {
+						context.consumeAttribute(attIdx);
 						context.getCurrentHandler().leaveElement(___uri, ___local,
 								___qname);
 						return;
 					}
-					ai = context.getAttribute("", "qualifier");
-					if (ai >= 0) {
-						context.consumeAttribute(ai);
+					attIdx = context.getAttribute("", "qualifier");
+					if (attIdx >= 0) {
+						context.consumeAttribute(attIdx);
 						context.getCurrentHandler().leaveElement(___uri, ___local,
 								___qname);
 						return;
 					}
-					ai = context.getAttribute("", "quantity");
-					if (ai >= 0) {
-						context.consumeAttribute(ai);
+					attIdx = context.getAttribute("", "quantity");
+					if (attIdx >= 0) {
+						context.consumeAttribute(attIdx);
 						context.getCurrentHandler().leaveElement(___uri, ___local,
 								___qname);
 						return;
@@ -580,9 +580,9 @@ public class RecipeSearchCriteriaImpl implements
 						break;
 					}
 				case (0):
-					ai = context.getAttribute("", "mode");
-					if (ai >= 0) {
-						final java.lang.String value = context.eatAttribute(ai);
+					attIdx = context.getAttribute("", "mode");
+					if (attIdx >= 0) {
+						final java.lang.String value = context.eatAttribute(attIdx);
 						state = 3;
 						eatText1(value);
 						continue;
@@ -697,43 +697,43 @@ public class RecipeSearchCriteriaImpl implements
 		public void leaveAttribute(java.lang.String ___uri,
 				java.lang.String ___local, java.lang.String ___qname)
 				throws org.xml.sax.SAXException {
-			int ai = 0;
+			int attIdx = 0;
 			while (true) {
 				switch (state) {
 				case (13):
-					ai = context.getAttribute("", "choice");
-					if (ai >= 0) {
-						context.consumeAttribute(ai);
+					attIdx = context.getAttribute("", "choice");
+					if (attIdx >= 0) {
+						context.consumeAttribute(attIdx);
 						context.getCurrentHandler().leaveAttribute(___uri, ___local,
 								___qname);
 						return;
 					}
-					ai = context.getAttribute("", "op");
-					if (ai >= 0) {
-						context.consumeAttribute(ai);
+					attIdx = context.getAttribute("", "op");
+					if (attIdx >= 0) {
+						context.consumeAttribute(attIdx);
 						context.getCurrentHandler().leaveAttribute(___uri, ___local,
 								___qname);
 						return;
 					}
 					break;
 				case (10):
-					ai = context.getAttribute("", "optional");
-					if (ai >= 0) {
-						context.consumeAttribute(ai);
+					attIdx = context.getAttribute("", "optional");
+					if (attIdx >= 0) {
+						context.consumeAttribute(attIdx);
 						context.getCurrentHandler().leaveAttribute(___uri, ___local,
 								___qname);
 						return;
 					}
-					ai = context.getAttribute("", "qualifier");
-					if (ai >= 0) {
-						context.consumeAttribute(ai);
+					attIdx = context.getAttribute("", "qualifier");
+					if (attIdx >= 0) {
+						context.consumeAttribute(attIdx);
 						context.getCurrentHandler().leaveAttribute(___uri, ___local,
 								___qname);
 						return;
 					}
-					ai = context.getAttribute("", "quantity");
-					if (ai >= 0) {
-						context.consumeAttribute(ai);
+					attIdx = context.getAttribute("", "quantity");
+					if (attIdx >= 0) {
+						context.consumeAttribute(attIdx);
 						context.getCurrentHandler().leaveAttribute(___uri, ___local,
 								___qname);
 						return;
@@ -752,9 +752,9 @@ public class RecipeSearchCriteriaImpl implements
 						break;
 					}
 				case (0):
-					ai = context.getAttribute("", "mode");
-					if (ai >= 0) {
-						final java.lang.String value = context.eatAttribute(ai);
+					attIdx = context.getAttribute("", "mode");
+					if (attIdx >= 0) {
+						final java.lang.String value = context.eatAttribute(attIdx);
 						state = 3;
 						eatText1(value);
 						continue;
@@ -786,39 +786,39 @@ public class RecipeSearchCriteriaImpl implements
 		public void handleText(final java.lang.String value)
 				throws org.xml.sax.SAXException {
 			try {
-				int ai = 0;
+				int attIdx = 0;
 				while (true) {
 					switch (state) {
 					case (13):
-						ai = context.getAttribute("", "choice");
-						if (ai >= 0) {
-							context.consumeAttribute(ai);
+						attIdx = context.getAttribute("", "choice");
+						if (attIdx >= 0) {
+							context.consumeAttribute(attIdx);
 							context.getCurrentHandler().text(value);
 							return;
 						}
-						ai = context.getAttribute("", "op");
-						if (ai >= 0) {
-							context.consumeAttribute(ai);
+						attIdx = context.getAttribute("", "op");
+						if (attIdx >= 0) {
+							context.consumeAttribute(attIdx);
 							context.getCurrentHandler().text(value);
 							return;
 						}
 						break;
 					case (10):
-						ai = context.getAttribute("", "optional");
-						if (ai >= 0) {
-							context.consumeAttribute(ai);
+						attIdx = context.getAttribute("", "optional");
+						if (attIdx >= 0) {
+							context.consumeAttribute(attIdx);
 							context.getCurrentHandler().text(value);
 							return;
 						}
-						ai = context.getAttribute("", "qualifier");
-						if (ai >= 0) {
-							context.consumeAttribute(ai);
+						attIdx = context.getAttribute("", "qualifier");
+						if (attIdx >= 0) {
+							context.consumeAttribute(attIdx);
 							context.getCurrentHandler().text(value);
 							return;
 						}
-						ai = context.getAttribute("", "quantity");
-						if (ai >= 0) {
-							context.consumeAttribute(ai);
+						attIdx = context.getAttribute("", "quantity");
+						if (attIdx >= 0) {
+							context.consumeAttribute(attIdx);
 							context.getCurrentHandler().text(value);
 							return;
 						}
@@ -840,12 +840,12 @@ public class RecipeSearchCriteriaImpl implements
 						eatText3(value);
 						return;
 					case (0):
-						ai = context.getAttribute("", "mode");
-						if (ai >= 0) {
-							final java.lang.String value2 = context
-									.eatAttribute(ai);
+						attIdx = context.getAttribute("", "mode");
+						if (attIdx >= 0) {
+							final java.lang.String v = context
+									.eatAttribute(attIdx);
 							state = 3;
-							eatText1(value2);
+							eatText1(v);
 							continue;
 						} else {
 							state = 3;

@@ -422,7 +422,7 @@ public class SearchResultsImpl extends UiSearchResultsImpl implements caltania.m
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            int ___idx;
+            int attIdx;
             switch (state) {
                 case  0 :
                     if (("search-results" == ___local)&&("http://msqr.us/xsd/ieat" == ___uri)) {
@@ -432,15 +432,15 @@ public class SearchResultsImpl extends UiSearchResultsImpl implements caltania.m
                     }
                     break;
                 case  1 :
-                    ___idx = context.getAttribute("", "pageSize");
-                    if (___idx >= 0) {
-                        context.consumeAttribute(___idx);
+                    attIdx = context.getAttribute("", "pageSize");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    ___idx = context.getAttribute("", "pageStart");
-                    if (___idx >= 0) {
-                        context.consumeAttribute(___idx);
+                    attIdx = context.getAttribute("", "pageStart");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -455,7 +455,7 @@ public class SearchResultsImpl extends UiSearchResultsImpl implements caltania.m
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ___idx;
+            int attIdx;
             switch (state) {
                 case  2 :
                     if (("search-results" == ___local)&&("http://msqr.us/xsd/ieat" == ___uri)) {
@@ -465,15 +465,15 @@ public class SearchResultsImpl extends UiSearchResultsImpl implements caltania.m
                     }
                     break;
                 case  1 :
-                    ___idx = context.getAttribute("", "pageSize");
-                    if (___idx >= 0) {
-                        context.consumeAttribute(___idx);
+                    attIdx = context.getAttribute("", "pageSize");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    ___idx = context.getAttribute("", "pageStart");
-                    if (___idx >= 0) {
-                        context.consumeAttribute(___idx);
+                    attIdx = context.getAttribute("", "pageStart");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
@@ -509,18 +509,18 @@ public class SearchResultsImpl extends UiSearchResultsImpl implements caltania.m
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ___idx;
+            int attIdx;
             switch (state) {
                 case  1 :
-                    ___idx = context.getAttribute("", "pageSize");
-                    if (___idx >= 0) {
-                        context.consumeAttribute(___idx);
+                    attIdx = context.getAttribute("", "pageSize");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    ___idx = context.getAttribute("", "pageStart");
-                    if (___idx >= 0) {
-                        context.consumeAttribute(___idx);
+                    attIdx = context.getAttribute("", "pageStart");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
@@ -536,18 +536,18 @@ public class SearchResultsImpl extends UiSearchResultsImpl implements caltania.m
             throws org.xml.sax.SAXException
         {
             try {
-                int ___idx;
+                int attIdx;
                 switch (state) {
                     case  1 :
-                        ___idx = context.getAttribute("", "pageSize");
-                        if (___idx >= 0) {
-                            context.consumeAttribute(___idx);
+                        attIdx = context.getAttribute("", "pageSize");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        ___idx = context.getAttribute("", "pageStart");
-                        if (___idx >= 0) {
-                            context.consumeAttribute(___idx);
+                        attIdx = context.getAttribute("", "pageStart");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
                             return ;
                         }

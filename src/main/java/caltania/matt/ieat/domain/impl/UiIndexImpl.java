@@ -469,9 +469,9 @@ public class UiIndexImpl implements UiIndex, Serializable, JAXBObject, Unmarshal
                         case  0 :
                             attIdx = context.getAttribute("", "count");
                             if (attIdx >= 0) {
-                                String ___value = context.eatAttribute(attIdx);
+                                String v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatCount(___value);
+                                eatCount(v);
                                 continue ;
                             }
                             state = 3;
@@ -479,18 +479,18 @@ public class UiIndexImpl implements UiIndex, Serializable, JAXBObject, Unmarshal
                         case  3 :
                             attIdx = context.getAttribute("", "index-key");
                             if (attIdx >= 0) {
-                                String ___value = context.eatAttribute(attIdx);
+                                String v = context.eatAttribute(attIdx);
                                 state = 6;
-                                eatIndexKey(___value);
+                                eatIndexKey(v);
                                 continue ;
                             }
                             break;
                         case  6 :
                             attIdx = context.getAttribute("", "selected");
                             if (attIdx >= 0) {
-                                String ___value = context.eatAttribute(attIdx);
+                                String v = context.eatAttribute(attIdx);
                                 state = 9;
-                                eatSelected(___value);
+                                eatSelected(v);
                                 continue ;
                             }
                             state = 9;
@@ -546,9 +546,9 @@ public class UiIndexImpl implements UiIndex, Serializable, JAXBObject, Unmarshal
                         case  0 :
                             attIdx = context.getAttribute("", "count");
                             if (attIdx >= 0) {
-                                String ___value = context.eatAttribute(attIdx);
+                                String v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatCount(___value);
+                                eatCount(v);
                                 continue ;
                             }
                             state = 3;
@@ -556,18 +556,18 @@ public class UiIndexImpl implements UiIndex, Serializable, JAXBObject, Unmarshal
                         case  3 :
                             attIdx = context.getAttribute("", "index-key");
                             if (attIdx >= 0) {
-                                String ___value = context.eatAttribute(attIdx);
+                                String v = context.eatAttribute(attIdx);
                                 state = 6;
-                                eatIndexKey(___value);
+                                eatIndexKey(v);
                                 continue ;
                             }
                             break;
                         case  6 :
                             attIdx = context.getAttribute("", "selected");
                             if (attIdx >= 0) {
-                                String ___value = context.eatAttribute(attIdx);
+                                String v = context.eatAttribute(attIdx);
                                 state = 9;
-                                eatSelected(___value);
+                                eatSelected(v);
                                 continue ;
                             }
                             state = 9;
@@ -628,9 +628,9 @@ public class UiIndexImpl implements UiIndex, Serializable, JAXBObject, Unmarshal
                         case  0 :
                             attIdx = context.getAttribute("", "count");
                             if (attIdx >= 0) {
-                                String ___value = context.eatAttribute(attIdx);
+                                String v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatCount(___value);
+                                eatCount(v);
                                 continue ;
                             }
                             state = 3;
@@ -644,9 +644,9 @@ public class UiIndexImpl implements UiIndex, Serializable, JAXBObject, Unmarshal
                         case  3 :
                             attIdx = context.getAttribute("", "index-key");
                             if (attIdx >= 0) {
-                                String ___value = context.eatAttribute(attIdx);
+                                String v = context.eatAttribute(attIdx);
                                 state = 6;
-                                eatIndexKey(___value);
+                                eatIndexKey(v);
                                 continue ;
                             }
                             break;
@@ -659,9 +659,9 @@ public class UiIndexImpl implements UiIndex, Serializable, JAXBObject, Unmarshal
                         case  6 :
                             attIdx = context.getAttribute("", "selected");
                             if (attIdx >= 0) {
-                                String ___value = context.eatAttribute(attIdx);
+                                String v = context.eatAttribute(attIdx);
                                 state = 9;
-                                eatSelected(___value);
+                                eatSelected(v);
                                 continue ;
                             }
                             state = 9;
@@ -696,9 +696,9 @@ public class UiIndexImpl implements UiIndex, Serializable, JAXBObject, Unmarshal
                             case  0 :
                                 int attIdx = context.getAttribute("", "count");
                                 if (attIdx >= 0) {
-                                    String ___value = context.eatAttribute(attIdx);
+                                    String v = context.eatAttribute(attIdx);
                                     state = 3;
-                                    eatCount(___value);
+                                    eatCount(v);
                                     break ;
                                 }
                                 state = 3;
@@ -710,9 +710,9 @@ public class UiIndexImpl implements UiIndex, Serializable, JAXBObject, Unmarshal
                             case  3 :
                                 attIdx = context.getAttribute("", "index-key");
                                 if (attIdx >= 0) {
-                                    String ___value = context.eatAttribute(attIdx);
+                                    String v = context.eatAttribute(attIdx);
                                     state = 6;
-                                    eatIndexKey(___value);
+                                    eatIndexKey(v);
                                     break ;
                                 }
                                 return ;
@@ -723,9 +723,9 @@ public class UiIndexImpl implements UiIndex, Serializable, JAXBObject, Unmarshal
                             case  6 :
                                 attIdx = context.getAttribute("", "selected");
                                 if (attIdx >= 0) {
-                                    String ___value = context.eatAttribute(attIdx);
+                                    String v = context.eatAttribute(attIdx);
                                     state = 9;
-                                    eatSelected(___value);
+                                    eatSelected(v);
                                     break ;
                                 }
                                 state = 9;

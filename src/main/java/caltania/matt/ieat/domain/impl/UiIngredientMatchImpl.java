@@ -54,11 +54,11 @@ public class UiIngredientMatchImpl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int ___idx;
+            int attIdx;
             switch (state) {
                 case  0 :
-                    if ((___idx = context.getAttribute("", "ingredientId"))>= 0) {
-                        context.consumeAttribute(___idx);
+                    if ((attIdx = context.getAttribute("", "ingredientId"))>= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -77,11 +77,11 @@ public class UiIngredientMatchImpl
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int ___idx;
+            int attIdx;
             switch (state) {
                 case  0 :
-                    if ((___idx = context.getAttribute("", "ingredientId"))>= 0) {
-                        context.consumeAttribute(___idx);
+                    if ((attIdx = context.getAttribute("", "ingredientId"))>= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
@@ -113,11 +113,11 @@ public class UiIngredientMatchImpl
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int ___idx;
+            int attIdx;
             switch (state) {
                 case  0 :
-                    if ((___idx = context.getAttribute("", "ingredientId"))>= 0) {
-                        context.consumeAttribute(___idx);
+                    if ((attIdx = context.getAttribute("", "ingredientId"))>= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
@@ -133,11 +133,11 @@ public class UiIngredientMatchImpl
             throws SAXException
         {
             try {
-                int ___idx;
+                int attIdx;
                 switch (state) {
                     case  0 :
-                        if ((___idx = context.getAttribute("", "ingredientId"))>= 0) {
-                            context.consumeAttribute(___idx);
+                        if ((attIdx = context.getAttribute("", "ingredientId"))>= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
                             return ;
                         }

@@ -491,9 +491,9 @@ public class UiPaginationSupportImpl implements UiPaginationSupport, Serializabl
                         case  0 :
                             attIdx = context.getAttribute("", "allowUnlimited");
                             if (attIdx >= 0) {
-                                final String value_1 = context.eatAttribute(attIdx);
+                                final String v = context.eatAttribute(attIdx);
                                 state = 3;
-                                parseAllowUnlimited(value_1);
+                                parseAllowUnlimited(v);
                                 continue outer;
                             }
                             state = 3;
@@ -505,9 +505,9 @@ public class UiPaginationSupportImpl implements UiPaginationSupport, Serializabl
                         case  3 :
                             attIdx = context.getAttribute("", "defaultPageSize");
                             if (attIdx >= 0) {
-                                final String value_2 = context.eatAttribute(attIdx);
+                                final String v = context.eatAttribute(attIdx);
                                 state = 6;
-                                parseDefaultPageSize(value_2);
+                                parseDefaultPageSize(v);
                                 continue outer;
                             }
                             break;

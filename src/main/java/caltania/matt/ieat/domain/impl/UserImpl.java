@@ -548,9 +548,9 @@ public class UserImpl implements User, Serializable, JAXBObject,
 				case 18:
 					attIdx = context.getAttribute("", "userId");
 					if (attIdx >= 0) {
-						final String vu = context.eatAttribute(attIdx);
+						final String v = context.eatAttribute(attIdx);
 						state = 21;
-						this.eatText7(vu);
+						this.eatText7(v);
 						continue;
 					}
 					state = 21;
@@ -558,9 +558,9 @@ public class UserImpl implements User, Serializable, JAXBObject,
 				case 12:
 					attIdx = context.getAttribute("", "lastLoginDate");
 					if (attIdx >= 0) {
-						final String vu = context.eatAttribute(attIdx);
+						final String v = context.eatAttribute(attIdx);
 						state = 15;
-						this.eatText4(vu);
+						this.eatText4(v);
 						continue;
 					}
 					state = 15;
@@ -568,9 +568,9 @@ public class UserImpl implements User, Serializable, JAXBObject,
 				case 6:
 					attIdx = context.getAttribute("", "createdDate");
 					if (attIdx >= 0) {
-						final String vu = context.eatAttribute(attIdx);
+						final String v = context.eatAttribute(attIdx);
 						state = 9;
-						this.eatText5(vu);
+						this.eatText5(v);
 						continue;
 					}
 					state = 9;
@@ -578,9 +578,9 @@ public class UserImpl implements User, Serializable, JAXBObject,
 				case 0:
 					attIdx = context.getAttribute("", "accessLevel");
 					if (attIdx >= 0) {
-						final String vu = context.eatAttribute(attIdx);
+						final String v = context.eatAttribute(attIdx);
 						state = 3;
-						this.eatText3(vu);
+						this.eatText3(v);
 						continue;
 					}
 					state = 3;
@@ -588,9 +588,9 @@ public class UserImpl implements User, Serializable, JAXBObject,
 				case 3:
 					attIdx = context.getAttribute("", "country");
 					if (attIdx >= 0) {
-						final String vu = context.eatAttribute(attIdx);
+						final String v = context.eatAttribute(attIdx);
 						state = 6;
-						this.eatText2(vu);
+						this.eatText2(v);
 						continue;
 					}
 					state = 6;
@@ -598,9 +598,9 @@ public class UserImpl implements User, Serializable, JAXBObject,
 				case 9:
 					attIdx = context.getAttribute("", "language");
 					if (attIdx >= 0) {
-						final String vu = context.eatAttribute(attIdx);
+						final String v = context.eatAttribute(attIdx);
 						state = 12;
-						this.eatText1(vu);
+						this.eatText1(v);
 						continue;
 					}
 					state = 12;
@@ -608,9 +608,9 @@ public class UserImpl implements User, Serializable, JAXBObject,
 				case 15:
 					attIdx = context.getAttribute("", "login");
 					if (attIdx >= 0) {
-						final String vu = context.eatAttribute(attIdx);
+						final String v = context.eatAttribute(attIdx);
 						state = 18;
-						this.eatText6(vu);
+						this.eatText6(v);
 						continue;
 					}
 					state = 18;
@@ -719,9 +719,9 @@ public class UserImpl implements User, Serializable, JAXBObject,
 				case 18:
 					attIdx = context.getAttribute("", "userId");
 					if (attIdx >= 0) {
-						final String vu = context.eatAttribute(attIdx);
+						final String v = context.eatAttribute(attIdx);
 						state = 21;
-						this.eatText7(vu);
+						this.eatText7(v);
 						continue;
 					}
 					state = 21;
@@ -729,9 +729,9 @@ public class UserImpl implements User, Serializable, JAXBObject,
 				case 12:
 					attIdx = context.getAttribute("", "lastLoginDate");
 					if (attIdx >= 0) {
-						final String vu = context.eatAttribute(attIdx);
+						final String v = context.eatAttribute(attIdx);
 						state = 15;
-						this.eatText4(vu);
+						this.eatText4(v);
 						continue;
 					}
 					state = 15;
@@ -739,9 +739,9 @@ public class UserImpl implements User, Serializable, JAXBObject,
 				case 6:
 					attIdx = context.getAttribute("", "createdDate");
 					if (attIdx >= 0) {
-						final String vu = context.eatAttribute(attIdx);
+						final String v = context.eatAttribute(attIdx);
 						state = 9;
-						this.eatText5(vu);
+						this.eatText5(v);
 						continue;
 					}
 					state = 9;
@@ -749,9 +749,9 @@ public class UserImpl implements User, Serializable, JAXBObject,
 				case 0:
 					attIdx = context.getAttribute("", "accessLevel");
 					if (attIdx >= 0) {
-						final String vu = context.eatAttribute(attIdx);
+						final String v = context.eatAttribute(attIdx);
 						state = 3;
-						this.eatText3(vu);
+						this.eatText3(v);
 						continue;
 					}
 					state = 3;
@@ -759,9 +759,9 @@ public class UserImpl implements User, Serializable, JAXBObject,
 				case 3:
 					attIdx = context.getAttribute("", "country");
 					if (attIdx >= 0) {
-						final String vu = context.eatAttribute(attIdx);
+						final String v = context.eatAttribute(attIdx);
 						state = 6;
-						this.eatText2(vu);
+						this.eatText2(v);
 						continue;
 					}
 					state = 6;
@@ -769,9 +769,9 @@ public class UserImpl implements User, Serializable, JAXBObject,
 				case 9:
 					attIdx = context.getAttribute("", "language");
 					if (attIdx >= 0) {
-						final String vu = context.eatAttribute(attIdx);
+						final String v = context.eatAttribute(attIdx);
 						state = 12;
-						this.eatText1(vu);
+						this.eatText1(v);
 						continue;
 					}
 					state = 12;
@@ -779,9 +779,9 @@ public class UserImpl implements User, Serializable, JAXBObject,
 				case 15:
 					attIdx = context.getAttribute("", "login");
 					if (attIdx >= 0) {
-						final String vu = context.eatAttribute(attIdx);
+						final String v = context.eatAttribute(attIdx);
 						state = 18;
-						this.eatText6(vu);
+						this.eatText6(v);
 						continue;
 					}
 					state = 18;
@@ -865,9 +865,9 @@ public class UserImpl implements User, Serializable, JAXBObject,
 				case 18:
 					attIdx = context.getAttribute("", "userId");
 					if (attIdx >= 0) {
-						final String vu = context.eatAttribute(attIdx);
+						final String v = context.eatAttribute(attIdx);
 						state = 21;
-						this.eatText7(vu);
+						this.eatText7(v);
 						continue;
 					}
 					state = 21;
@@ -881,9 +881,9 @@ public class UserImpl implements User, Serializable, JAXBObject,
 				case 15:
 					attIdx = context.getAttribute("", "login");
 					if (attIdx >= 0) {
-						final String vu = context.eatAttribute(attIdx);
+						final String v = context.eatAttribute(attIdx);
 						state = 18;
-						this.eatText6(vu);
+						this.eatText6(v);
 						continue;
 					}
 					state = 18;
@@ -897,9 +897,9 @@ public class UserImpl implements User, Serializable, JAXBObject,
 				case 12:
 					attIdx = context.getAttribute("", "lastLoginDate");
 					if (attIdx >= 0) {
-						final String vu = context.eatAttribute(attIdx);
+						final String v = context.eatAttribute(attIdx);
 						state = 15;
-						this.eatText4(vu);
+						this.eatText4(v);
 						continue;
 					}
 					state = 15;
@@ -913,9 +913,9 @@ public class UserImpl implements User, Serializable, JAXBObject,
 				case 9:
 					attIdx = context.getAttribute("", "language");
 					if (attIdx >= 0) {
-						final String vu = context.eatAttribute(attIdx);
+						final String v = context.eatAttribute(attIdx);
 						state = 12;
-						this.eatText1(vu);
+						this.eatText1(v);
 						continue;
 					}
 					state = 12;
@@ -929,9 +929,9 @@ public class UserImpl implements User, Serializable, JAXBObject,
 				case 6:
 					attIdx = context.getAttribute("", "createdDate");
 					if (attIdx >= 0) {
-						final String vu = context.eatAttribute(attIdx);
+						final String v = context.eatAttribute(attIdx);
 						state = 9;
-						this.eatText5(vu);
+						this.eatText5(v);
 						continue;
 					}
 					state = 9;
@@ -945,9 +945,9 @@ public class UserImpl implements User, Serializable, JAXBObject,
 				case 3:
 					attIdx = context.getAttribute("", "country");
 					if (attIdx >= 0) {
-						final String vu = context.eatAttribute(attIdx);
+						final String v = context.eatAttribute(attIdx);
 						state = 6;
-						this.eatText2(vu);
+						this.eatText2(v);
 						continue;
 					}
 					state = 6;
@@ -961,9 +961,9 @@ public class UserImpl implements User, Serializable, JAXBObject,
 				case 0:
 					attIdx = context.getAttribute("", "accessLevel");
 					if (attIdx >= 0) {
-						final String vu = context.eatAttribute(attIdx);
+						final String v = context.eatAttribute(attIdx);
 						state = 3;
-						this.eatText3(vu);
+						this.eatText3(v);
 						continue;
 					}
 					state = 3;
@@ -1031,9 +1031,9 @@ public class UserImpl implements User, Serializable, JAXBObject,
 					case 18:
 						attIdx = context.getAttribute("", "userId");
 						if (attIdx >= 0) {
-							final String vu = context.eatAttribute(attIdx);
+							final String v = context.eatAttribute(attIdx);
 							state = 21;
-							this.eatText7(vu);
+							this.eatText7(v);
 							continue;
 						}
 						state = 21;
@@ -1041,9 +1041,9 @@ public class UserImpl implements User, Serializable, JAXBObject,
 					case 15:
 						attIdx = context.getAttribute("", "login");
 						if (attIdx >= 0) {
-							final String vu = context.eatAttribute(attIdx);
+							final String v = context.eatAttribute(attIdx);
 							state = 18;
-							this.eatText6(vu);
+							this.eatText6(v);
 							continue;
 						}
 						state = 18;
@@ -1051,9 +1051,9 @@ public class UserImpl implements User, Serializable, JAXBObject,
 					case 12:
 						attIdx = context.getAttribute("", "lastLoginDate");
 						if (attIdx >= 0) {
-							final String vu = context.eatAttribute(attIdx);
+							final String v = context.eatAttribute(attIdx);
 							state = 15;
-							this.eatText4(vu);
+							this.eatText4(v);
 							continue;
 						}
 						state = 15;
@@ -1061,9 +1061,9 @@ public class UserImpl implements User, Serializable, JAXBObject,
 					case 9:
 						attIdx = context.getAttribute("", "language");
 						if (attIdx >= 0) {
-							final String vu = context.eatAttribute(attIdx);
+							final String v = context.eatAttribute(attIdx);
 							state = 12;
-							this.eatText1(vu);
+							this.eatText1(v);
 							continue;
 						}
 						state = 12;
@@ -1071,9 +1071,9 @@ public class UserImpl implements User, Serializable, JAXBObject,
 					case 6:
 						attIdx = context.getAttribute("", "createdDate");
 						if (attIdx >= 0) {
-							final String vu = context.eatAttribute(attIdx);
+							final String v = context.eatAttribute(attIdx);
 							state = 9;
-							this.eatText5(vu);
+							this.eatText5(v);
 							continue;
 						}
 						state = 9;
@@ -1081,9 +1081,9 @@ public class UserImpl implements User, Serializable, JAXBObject,
 					case 3:
 						attIdx = context.getAttribute("", "country");
 						if (attIdx >= 0) {
-							final String vu = context.eatAttribute(attIdx);
+							final String v = context.eatAttribute(attIdx);
 							state = 6;
-							this.eatText2(vu);
+							this.eatText2(v);
 							continue;
 						}
 						state = 6;
@@ -1091,9 +1091,9 @@ public class UserImpl implements User, Serializable, JAXBObject,
 					case 0:
 						attIdx = context.getAttribute("", "accessLevel");
 						if (attIdx >= 0) {
-							final String vu = context.eatAttribute(attIdx);
+							final String v = context.eatAttribute(attIdx);
 							state = 3;
-							this.eatText3(vu);
+							this.eatText3(v);
 							continue;
 						}
 						state = 3;
