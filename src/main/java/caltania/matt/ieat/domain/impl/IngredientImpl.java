@@ -504,28 +504,28 @@ public class IngredientImpl implements caltania.matt.ieat.domain.Ingredient, Ser
         if (obj instanceof Ingredient) {
             Ingredient target = ((Ingredient) obj);
             {
-                String travVal = this.getDescription();
-                String targetVal = target.getDescription();
-                if (travVal != targetVal) {
-                    if ((travVal == null)||(!travVal.equals(targetVal))) {
+                String value = this.getDescription();
+                String targetValue = target.getDescription();
+                if (value != targetValue) {
+                    if ((value == null)||(!value.equals(targetValue))) {
                         return false;
                     }
                 }
             }
             {
-                Integer travVal = this.getIngredientId();
-                Integer targetVal = target.getIngredientId();
-                if (travVal != targetVal) {
-                    if ((travVal == null)||(!travVal.equals(targetVal))) {
+                Integer value = this.getIngredientId();
+                Integer targetValue = target.getIngredientId();
+                if (value != targetValue) {
+                    if ((value == null)||(!value.equals(targetValue))) {
                         return false;
                     }
                 }
             }
             {
-                String travVal = this.getName();
-                String targetVal = target.getName();
-                if (travVal != targetVal) {
-                    if ((travVal == null)||(!travVal.equals(targetVal))) {
+                String value = this.getName();
+                String targetValue = target.getName();
+                if (value != targetValue) {
+                    if ((value == null)||(!value.equals(targetValue))) {
                         return false;
                     }
                 }

@@ -313,24 +313,24 @@ public class RecipeSearchCriteriaImpl implements
 
 	public int hashCode() {
 		int result = 7;
-		java.lang.Object mAdvanced;
+		java.lang.Object theAdvanced;
 		result = (31 * result)
-				+ (((null == (mAdvanced = this.getAdvanced())) ? 0 : mAdvanced
+				+ (((null == (theAdvanced = this.getAdvanced())) ? 0 : theAdvanced
 						.hashCode()));
-		java.lang.Object mSimpleQuery;
+		java.lang.Object theSimpleQuery;
 		result = (31 * result)
-				+ (((null == (mSimpleQuery = this.getSimpleQuery())) ? 0
-						: mSimpleQuery.hashCode()));
-		java.lang.Object mIngredient;
+				+ (((null == (theSimpleQuery = this.getSimpleQuery())) ? 0
+						: theSimpleQuery.hashCode()));
+		java.lang.Object theIngredient;
 		result = (31 * result)
-				+ (((null == (mIngredient = this.getIngredient())) ? 0
-						: mIngredient.hashCode()));
-		java.lang.Object mMode;
+				+ (((null == (theIngredient = this.getIngredient())) ? 0
+						: theIngredient.hashCode()));
+		java.lang.Object theMode;
 		result = (31 * result)
-				+ (((null == (mMode = this.getMode())) ? 0 : mMode.hashCode()));
-		java.lang.Object mName;
+				+ (((null == (theMode = this.getMode())) ? 0 : theMode.hashCode()));
+		java.lang.Object theName;
 		result = (31 * result)
-				+ (((null == (mName = this.getName())) ? 0 : mName.hashCode()));
+				+ (((null == (theName = this.getName())) ? 0 : theName.hashCode()));
 		return result;
 	}
 
